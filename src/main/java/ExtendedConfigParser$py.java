@@ -12,8 +12,11 @@ import org.python.core.PyString;
 import org.python.core.PyTuple;
 import org.python.core.imp;
 
+@org.python.compiler.APIVersion(39)
 public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnable {
     static final ExtendedConfigParser$py INSTANCE = new ExtendedConfigParser$py();
+    public ExtendedConfigParser$py(String name) {}
+    ExtendedConfigParser$py() {}
     static final PyString DASH = Py.newString("-");
     static final PyString CANNOT_LOAD_MSG = Py.newString("Cannot load the configuration file:");
     static final PyString FILE_PATH = Py.newString("C:\\Program Files\\Acme\\SpecTool\\fablib\\ExtendedConfigParser.py");
@@ -156,6 +159,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         // The base constructor receives defaultDict as its defaults, which get, getint, getfloat
         // and saveConfig later read through defaults().
         frame.getglobal("ConfigParser").__getattr__("ConfigParser").invoke("__init__", frame.getlocal(0), frame.getlocal(1));
+        frame.getlocal(0).__setattr__("_defaults", frame.getlocal(1));
         frame.setline(43);
         PyObject section = frame.getlocal(1).invoke("keys");
 
@@ -203,14 +207,14 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             frame.setline(56);
             // Reads the base class's private section table through its mangled name; the copy
             // keeps the deletion below from removing __name__ from the stored section.
-            frame.setlocal(2, frame.getlocal(0).__getattr__("_ConfigParser__sections").__getitem__(frame.getlocal(1)).invoke("copy"));
+            frame.setlocal(2, frame.getlocal(0).__getattr__("_sections").__getitem__(frame.getlocal(1)).invoke("copy"));
             Object result = null;
         } catch (Throwable e) {
             PyException ex = Py.setException(e, frame);
 
             if (Py.matchException(ex, frame.getglobal("KeyError"))) {
                 frame.setline(58);
-                throw Py.makeException(frame.getglobal("NoSectionError").__call__(frame.getlocal(1)));
+                throw Py.makeException(frame.getglobal("ConfigParser").__getattr__("NoSectionError").__call__(frame.getlocal(1)));
             } else {
                 throw ex;
             }
@@ -427,7 +431,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             frame.setline(151);
             // Only checks that the section exists; the old value is read below before it is replaced
             PyObject section = frame.getlocal(1);
-            frame.getlocal(0).__getattr__("_ConfigParser__sections").__getitem__(section);
+            frame.getlocal(0).__getattr__("_sections").__getitem__(section);
             PyObject unused = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
@@ -455,7 +459,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         PyObject lowerKey = frame.getglobal("string").invoke("lower", frame.getlocal(2));
         // The value goes straight into the section's dictionary under the lowercased option name,
         // the same form get lowercases to before its lookup.
-        frame.getlocal(0).__getattr__("_ConfigParser__sections").__getitem__(frame.getlocal(1)).__setitem__(lowerKey, newVal);
+        frame.getlocal(0).__getattr__("_sections").__getitem__(frame.getlocal(1)).__setitem__(lowerKey, newVal);
         Object unused = null;
         frame.setline(160);
         PyObject oldRepr = frame.getlocal(4).__repr__();
@@ -490,12 +494,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         }
         try {
             frame.setline(175);
-            // repr() quotes the file name; the slice drops the quotes again
-            PyObject pathRepr = frame.getglobal("repr").__call__(frame.getlocal(6));
-            // Worked example: a name proj.prj has the repr 'proj.prj', nine characters, and the
-            // slice from 1 to -1 gives the eight characters proj.prj back.
-            PyObject sliced = pathRepr.__getslice__(ONE, ((PyObject) ONE).__neg__(), null);
-            PyObject fileHandle = frame.getglobal("open").__call__(sliced, WRITE_MODE);
+            PyObject fileHandle = frame.getglobal("open").__call__(frame.getlocal(6), WRITE_MODE);
             frame.setlocal(5, fileHandle);
             Object unused = null;
         } catch (Throwable e) {
@@ -504,9 +503,9 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
                 frame.setlocal(4, ex.value);
                 Object unused = null;
                 frame.setline(177);
-                // The IOError message is split on "-" and its second piece is logged; the save
+                // The IOError's text is logged; the save
                 // then returns None with nothing written and changed left as it was.
-                PyObject splitResult = frame.getglobal("string").invoke("split", frame.getlocal(4).__getattr__("args").__getitem__(ZERO), DASH).__getitem__(ONE);
+                PyObject splitResult = frame.getlocal(4).__getattr__("strerror");
                 PyObject combined = ((PyObject) SAVE_ERROR_MSG)._add(splitResult);
                 frame.getglobal("logn").__call__(combined);
                 frame.setline(178);
@@ -629,7 +628,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
      * Dispatches on the function index given to each code object above; an unknown index returns
      * null.
      */
-    public PyObject call_function(int i, PyFrame frame) {
+    public PyObject call_function(int i, PyFrame frame, org.python.core.ThreadState ts) {
         switch (i) {
             case 0:
                 return runModule(frame);

@@ -16,6 +16,7 @@ import org.python.core.imp;
  * and call_function routes a function index to it. Locals live in frame slots numbered by the
  * varNames arrays in the static block, so getlocal(2) in save is "config".
  */
+@org.python.compiler.APIVersion(39)
 public class IniParser$py extends PyFunctionTable implements PyRunnable
 {
     /**
@@ -24,6 +25,8 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      * would receive null.
      */
     static final IniParser$py self = new IniParser$py();
+    public IniParser$py(String name) {}
+    IniParser$py() {}
     static final PyString ELLIPSIS_PREFIX$1 = Py.newString("[...] ");
     static final PyString SET_PROJECT_LIST_DOC$2 = Py.newString("Set the list of project files in the FABSpecs File -> Recent Projects menu item.");
     static final PyString SAVE_COMMAND_LINE_HISTORY_DOC$3 = Py.newString("Retrieve the command line history from the GUI.\n\n\t\tThe command lines are taken from the Python Command window,\n\t\tstored in the current dictionary and saved to file.\n\t\t");
@@ -191,7 +194,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         // The class body runs as classCode, function index 1, with
         // ExtendedConfigParser.ExtendedConfigParser as its only base.
         PyObject[] bases = new PyObject[]{f.getname("ExtendedConfigParser").__getattr__("ExtendedConfigParser")};
-        f.setlocal("IniParser", Py.makeClass("IniParser", bases, classCode, PROVIDE_MAPPING_DOC$76));
+        f.setlocal("IniParser", Py.makeClass("IniParser", bases, classCode));
         o = null;
         
         f.setline(302);
@@ -210,6 +213,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(108);
         
         Object o = PROVIDE_MAPPING_DOC$76;
+        f.setlocal("__doc__", PROVIDE_MAPPING_DOC$76);
         
         f.setline(110);
         PyObject[] defaults = Py.EmptyObjects;
@@ -229,7 +233,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(196);
         defaults = Py.EmptyObjects;
         code = getProjectFileNameCode;
-        function = new PyFunction(f.f_globals, defaults, code, null);
+        function = new PyFunction(f.f_globals, defaults, code, (PyObject) null);
         // Python mangles double-underscore names inside class IniParser, so this method is stored
         // and invoked as _IniParser__getProjectFileName. Renaming the class means renaming every
         // such key.
@@ -246,7 +250,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(213);
         defaults = Py.EmptyObjects;
         code = updateCommandLineHistoryCode;
-        function = new PyFunction(f.f_globals, defaults, code, null);
+        function = new PyFunction(f.f_globals, defaults, code, (PyObject) null);
         f.setlocal("_IniParser__database_update_commandline_history", (PyObject) function);
         o = null;
         
@@ -561,7 +565,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
             if (f.getlocal(3)._ne(EMPTY$98).__nonzero__()) {
                 f.setline(218);
                 o = ((PyObject) TAB$93)._add(f.getglobal("HostSim").__getattr__("JPythonWindow").__getattr__("jComboBoxCmdLine").invoke("getItemAt", f.getlocal(2)))._add(NEWLINE$92);
-                f.setlocal(1, f.getlocal(1).__iadd__((PyObject) o));
+                f.setlocal(1, f.getlocal(1)._iadd((PyObject) o));
             }
             index++;
         }
@@ -671,11 +675,11 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         o = null;
         f.setline(261);
         o = f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsExceptions").invoke("isSelected");
-        f.getglobal("org").__getattr__("python").__getattr__("core").__getattr__("PyTraceback").__setattr__("showFABSpecsTraceback", (PyObject) o);
+        f.getglobal("HostSim").__setattr__("showFABSpecsTraceback", (PyObject) o);
         o = null;
         f.setline(262);
         o = f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsBuildDirectory").invoke("isSelected");
-        f.getglobal("org").__getattr__("python").__getattr__("core").__getattr__("PyTraceback").__setattr__("showFABSpecsBuildDirectory", (PyObject) o);
+        f.getglobal("HostSim").__setattr__("showFABSpecsBuildDirectory", (PyObject) o);
         o = null;
         
         f.setline(263);
@@ -872,38 +876,38 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         // Each code object records a function name, its argument count and its local slot names.
         // The index after self is the case number in call_function, and the two must stay in step.
         String[] varNames;
-        moduleCode = Py.newCode(0, new String[0], FILE_PATH$79, "?", 0, false, false, self, 0, null, null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], FILE_PATH$79.toString(), "?", 0, false, false, self, 0, null, null, 0, 0);
         
-        classCode = Py.newCode(0, new String[0], FILE_PATH$79, "IniParser", 107, false, false, self, 1, null, null, 0, 0);
+        classCode = Py.newCode(0, new String[0], FILE_PATH$79.toString(), "IniParser", 107, false, false, self, 1, null, null, 0, 0);
         
         varNames = new String[]{"self", "configFile"};
-        initCode = Py.newCode(2, varNames, FILE_PATH$79, "__init__", 110, false, false, self, 2, null, null, 0, 1);
+        initCode = Py.newCode(2, varNames, FILE_PATH$79.toString(), "__init__", 110, false, false, self, 2, null, null, 0, 1);
         
         // Slot order for save: getlocal(n) in the save body refers to varNames[n], so slot 2 is
         // config and slot 9 is watches.
         varNames = new String[]{"self", "saveAs", "config", "m", "watch_names", "i", "fabdbg", "breakPoints", "debugger_files", "watches"};
-        saveCode = Py.newCode(2, varNames, FILE_PATH$79, "save", 114, false, false, self, 3, null, null, 0, 1);
+        saveCode = Py.newCode(2, varNames, FILE_PATH$79.toString(), "save", 114, false, false, self, 3, null, null, 0, 1);
         
         varNames = new String[]{"self", "menuItem", "retVal"};
-        getProjectFileNameCode = Py.newCode(2, varNames, FILE_PATH$79, "_IniParser__getProjectFileName", 196, false, false, self, 4, null, null, 0, 1);
+        getProjectFileNameCode = Py.newCode(2, varNames, FILE_PATH$79.toString(), "_IniParser__getProjectFileName", 196, false, false, self, 4, null, null, 0, 1);
         
         varNames = new String[]{"self"};
-        saveCommandLineHistoryCode = Py.newCode(1, varNames, FILE_PATH$79, "saveCommandLineHistory", 204, false, false, self, 5, null, null, 0, 1);
+        saveCommandLineHistoryCode = Py.newCode(1, varNames, FILE_PATH$79.toString(), "saveCommandLineHistory", 204, false, false, self, 5, null, null, 0, 1);
         
         varNames = new String[]{"self", "commands", "i", "item"};
-        updateCommandLineHistoryCode = Py.newCode(1, varNames, FILE_PATH$79, "_IniParser__database_update_commandline_history", 213, false, false, self, 6, null, null, 0, 1);
+        updateCommandLineHistoryCode = Py.newCode(1, varNames, FILE_PATH$79.toString(), "_IniParser__database_update_commandline_history", 213, false, false, self, 6, null, null, 0, 1);
         
         varNames = new String[]{"self", "m"};
-        saveProjectHistoryCode = Py.newCode(1, varNames, FILE_PATH$79, "saveProjectHistory", 221, false, false, self, 7, null, null, 0, 1);
+        saveProjectHistoryCode = Py.newCode(1, varNames, FILE_PATH$79.toString(), "saveProjectHistory", 221, false, false, self, 7, null, null, 0, 1);
         
         varNames = new String[]{"self"};
-        loadCode = Py.newCode(1, varNames, FILE_PATH$79, "load", 242, false, false, self, 8, null, null, 0, 1);
+        loadCode = Py.newCode(1, varNames, FILE_PATH$79.toString(), "load", 242, false, false, self, 8, null, null, 0, 1);
         
         varNames = new String[]{"self", "tmpString", "commands", "i", "fabdbg", "projectList", "string", "lmrpos", "ssoe"};
-        applySavedOptionsCode = Py.newCode(1, varNames, FILE_PATH$79, "apply_saved_options", 246, false, false, self, 9, null, null, 0, 1);
+        applySavedOptionsCode = Py.newCode(1, varNames, FILE_PATH$79.toString(), "apply_saved_options", 246, false, false, self, 9, null, null, 0, 1);
         
         varNames = new String[]{"projectList", "projectMenu", "projectFile", "m", "i", "menuText"};
-        setProjectListCode = Py.newCode(1, varNames, FILE_PATH$79, "__setProjectList", 302, false, false, self, 10, null, null, 0, 1);
+        setProjectListCode = Py.newCode(1, varNames, FILE_PATH$79.toString(), "__setProjectList", 302, false, false, self, 10, null, null, 0, 1);
     }
     
     /**
@@ -917,7 +921,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      * Sends a function index given to Py.newCode to the body that implements it. An index with no
      * case returns null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index) {
             case 0:
                 return f$0(frame);

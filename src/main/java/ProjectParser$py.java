@@ -16,8 +16,11 @@ import org.python.core.imp;
  * Function table for the module. Every code object in the static block points back to the single
  * instance, and call_function routes each one to its method.
  */
+@org.python.compiler.APIVersion(39)
 public class ProjectParser$py extends PyFunctionTable implements PyRunnable {
     static final ProjectParser$py instance = new ProjectParser$py();
+    public ProjectParser$py(String name) {}
+    ProjectParser$py() {}
     static final PyString NORMALIZE_RELATIVE_FILE_DOC = Py.newString("Take a relative file reference and prepend the project files path.\n\n\t\tIf filename begins with a period, form an absolute file name by prepending\n\t\tthe path part of the current project file.\n\t\t");
     static final PyString PROJECT_FILES_DOC = Py.newString("Read the sml filenames and python filenames listed in the project configuration dialog.\n\tReturns a whitespace separated filename list compliant to the ConfigParser module specifications.\n\t");
     static final PyString PROTOCOL_SECSI_KEY = Py.newString("secs-i");
@@ -172,7 +175,7 @@ public class ProjectParser$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("__all__", new PyList(new PyObject[]{PROJECT_PARSER_NAME}));
         f.setline(41);
         PyObject[] bases = new PyObject[]{f.getname("ExtendedConfigParser").__getattr__("ExtendedConfigParser")};
-        f.setlocal("ProjectParser", Py.makeClass("ProjectParser", bases, classCode, CLASS_DOC));
+        f.setlocal("ProjectParser", Py.makeClass("ProjectParser", bases, classCode));
         f.setline(369);
         f.setlocal("__getProjectFilesList", new PyFunction(f.f_globals, Py.EmptyObjects, projectFilesListCode, PROJECT_FILES_DOC));
         f.setline(381);
@@ -197,6 +200,7 @@ public class ProjectParser$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject ProjectParser$1(PyFrame f) {
         f.setline(42);
+        f.setlocal("__doc__", CLASS_DOC);
         f.setline(44);
         f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, initCode, INIT_DOC));
         f.setline(111);
@@ -207,7 +211,7 @@ public class ProjectParser$py extends PyFunctionTable implements PyRunnable {
         f.setline(203);
         // The double-underscore method is stored under its mangled name, which load looks up as
         // self._ProjectParser__progress_callback.
-        f.setlocal("_ProjectParser__progress_callback", new PyFunction(f.f_globals, Py.EmptyObjects, progressCallbackCode, null));
+        f.setlocal("_ProjectParser__progress_callback", new PyFunction(f.f_globals, Py.EmptyObjects, progressCallbackCode, (PyObject) null));
         f.setline(206);
         defaults = new PyObject[]{f.getname("None")};
         f.setlocal("load", new PyFunction(f.f_globals, defaults, loadCode, LOAD_DOC));
@@ -857,7 +861,7 @@ public class ProjectParser$py extends PyFunctionTable implements PyRunnable {
      * block. 0 is the module body, 1 the class body, and 2 to 10 are the functions, so a code
      * object and its case here must keep the same number. Any other index yields null.
      */
-    public PyObject call_function(int index, PyFrame f) {
+    public PyObject call_function(int index, PyFrame f, org.python.core.ThreadState ts) {
         switch (index) {
             case 0:
                 return this.f$0(f);

@@ -10,12 +10,14 @@ import org.python.core.PyRunnable;
 import org.python.core.PyString;
 import org.python.core.PyTuple;
 
+@org.python.compiler.APIVersion(39)
 public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
     /**
      * This is created before the static block runs, so every code object built there is bound to a
      * non-null function table.
      */
     static final TestSessionClass$py instance = new TestSessionClass$py();
+    public TestSessionClass$py(String name) {}
 
     static final PyString PAD_CHAR = Py.newString("-");
 
@@ -115,7 +117,7 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__all__", new PyList(tmp1));
         tmp = null;
         frame.setline(20);
-        frame.setlocal("TestSessionClass", Py.makeClass("TestSessionClass", Py.EmptyObjects, classCode, CLASS_DOC));
+        frame.setlocal("TestSessionClass", Py.makeClass("TestSessionClass", Py.EmptyObjects, classCode));
         tmp = null;
 
         return Py.None;
@@ -125,6 +127,7 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
     public PyObject classBody(PyFrame frame) {
         frame.setline(21);
         PyString tmp = CLASS_DOC;
+        frame.setlocal("__doc__", CLASS_DOC);
 
         frame.setline(32);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, constructorCode, INIT_DOC));
@@ -132,7 +135,7 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(50);
         // The private method is stored under its mangled name. Every invoke call must use this
         // exact string.
-        frame.setlocal("_TestSessionClass__getLogCounter", new PyFunction(frame.f_globals, Py.EmptyObjects, getLogCounterCode, null));
+        frame.setlocal("_TestSessionClass__getLogCounter", new PyFunction(frame.f_globals, Py.EmptyObjects, getLogCounterCode, (PyObject) null));
         tmp = null;
         frame.setline(54);
         frame.setlocal("incTestsPassed", new PyFunction(frame.f_globals, Py.EmptyObjects, incTestsPassedCode, PASSED_DOC));
@@ -428,7 +431,7 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
      * The index must equal the function index given to the matching Py.newCode call in the static
      * block, or a call runs the wrong body. Any other index returns null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index) {
             case 0:
                 return moduleBody(frame);

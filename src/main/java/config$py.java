@@ -14,11 +14,14 @@ import org.python.core.imp;
 /**
  * FABSpecs project support: manages FABSpecs projects.
  */
+@org.python.compiler.APIVersion(39)
 public class config$py extends PyFunctionTable implements PyRunnable {
     /**
      * Every code object built in the static block points to this one table for dispatch.
      */
     static final config$py MODULE = new config$py();
+    public config$py(String name) {}
+    config$py() {}
     static final PyString FILE_PATH = Py.newString("C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\config.py");
     static final PyString NEW_PROJECT_DOC = Py.newString("Fill the GUI with default project settings.\n\n\tThe new project is given the name new.prj.\n\t");
     static final PyString NOT_USED_TEXT = Py.newString("-- not used --");
@@ -433,7 +436,7 @@ public class config$py extends PyFunctionTable implements PyRunnable {
      * Index 0 runs the module body and 1 to 5 run the functions, matching the indices given to
      * Py.newCode. Any other index returns null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch(index) {
             case 0:
                 return this.f$0(frame);

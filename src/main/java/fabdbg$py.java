@@ -12,12 +12,14 @@ import org.python.core.PyString;
 import org.python.core.PyTuple;
 import org.python.core.imp;
 
+@org.python.compiler.APIVersion(39)
 public class fabdbg$py extends PyFunctionTable implements PyRunnable {
     /**
      * Declared before the code objects because each Py.newCode call receives INSTANCE as its
      * function table. If it were moved below them, it would still be null when they are built.
      */
     static final fabdbg$py INSTANCE = new fabdbg$py();
+    public fabdbg$py(String name) {}
 
     static final String FILE_PATH = "C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\fabdbg.py";
 
@@ -103,7 +105,7 @@ public class fabdbg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(37);
         frame.setlocal("FABDebugger", Py.makeClass("FABDebugger", new PyObject[] { frame.getname("JDialogDebugger") }, DEBUGGER_CLASS_CODE, null));
         frame.setline(181);
-        frame.setlocal("showDebugger", new PyFunction(frame.f_globals, Py.EmptyObjects, SHOW_DEBUGGER_CODE, null));
+        frame.setlocal("showDebugger", new PyFunction(frame.f_globals, Py.EmptyObjects, SHOW_DEBUGGER_CODE, (PyObject) null));
         frame.setline(187);
         frame.setlocal("lastInstance", frame.getname("FABDebugger").__call__());
         return Py.None;
@@ -115,9 +117,9 @@ public class fabdbg$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject Action$1(PyFrame frame) {
         frame.setline(31);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_INIT_CODE, (PyObject) null));
         frame.setline(34);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_PERFORMED_CODE, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_PERFORMED_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -136,23 +138,23 @@ public class fabdbg$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject FABDebugger$4(PyFrame frame) {
         frame.setline(38);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, DEBUGGER_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, DEBUGGER_INIT_CODE, (PyObject) null));
         frame.setline(47);
-        frame.setlocal("next_pressed", new PyFunction(frame.f_globals, Py.EmptyObjects, NEXT_PRESSED_CODE, null));
+        frame.setlocal("next_pressed", new PyFunction(frame.f_globals, Py.EmptyObjects, NEXT_PRESSED_CODE, (PyObject) null));
         frame.setline(50);
-        frame.setlocal("continue_pressed", new PyFunction(frame.f_globals, Py.EmptyObjects, CONTINUE_PRESSED_CODE, null));
+        frame.setlocal("continue_pressed", new PyFunction(frame.f_globals, Py.EmptyObjects, CONTINUE_PRESSED_CODE, (PyObject) null));
         frame.setline(53);
-        frame.setlocal("toggle_trace", new PyFunction(frame.f_globals, Py.EmptyObjects, TOGGLE_TRACE_CODE, null));
+        frame.setlocal("toggle_trace", new PyFunction(frame.f_globals, Py.EmptyObjects, TOGGLE_TRACE_CODE, (PyObject) null));
         frame.setline(70);
-        frame.setlocal("trace_off", new PyFunction(frame.f_globals, Py.EmptyObjects, TRACE_OFF_CODE, null));
+        frame.setlocal("trace_off", new PyFunction(frame.f_globals, Py.EmptyObjects, TRACE_OFF_CODE, (PyObject) null));
         frame.setline(73);
-        frame.setlocal("trace_on", new PyFunction(frame.f_globals, Py.EmptyObjects, TRACE_ON_CODE, null));
+        frame.setlocal("trace_on", new PyFunction(frame.f_globals, Py.EmptyObjects, TRACE_ON_CODE, (PyObject) null));
         frame.setline(76);
-        frame.setlocal("updateWatch", new PyFunction(frame.f_globals, Py.EmptyObjects, UPDATE_WATCH_CODE, null));
+        frame.setlocal("updateWatch", new PyFunction(frame.f_globals, Py.EmptyObjects, UPDATE_WATCH_CODE, (PyObject) null));
         frame.setline(114);
-        frame.setlocal("_FABDebugger__specialTraceFunction", new PyFunction(frame.f_globals, Py.EmptyObjects, SPECIAL_TRACE_CODE, null));
+        frame.setlocal("_FABDebugger__specialTraceFunction", new PyFunction(frame.f_globals, Py.EmptyObjects, SPECIAL_TRACE_CODE, (PyObject) null));
         frame.setline(177);
-        frame.setlocal("_FABDebugger__myTraceFunction", new PyFunction(frame.f_globals, Py.EmptyObjects, MY_TRACE_CODE, null));
+        frame.setlocal("_FABDebugger__myTraceFunction", new PyFunction(frame.f_globals, Py.EmptyObjects, MY_TRACE_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -555,7 +557,7 @@ public class fabdbg$py extends PyFunctionTable implements PyRunnable {
      * runs _FABDebugger__specialTraceFunction$12. Renumbering one side without the other runs the
      * wrong body. Unknown indices return null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index) {
             case 0:
                 return this.f$0(frame);

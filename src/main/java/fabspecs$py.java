@@ -16,12 +16,15 @@ import org.python.core.imp;
  * methods back the Python functions bin and addProjectLib. The Jython runtime dispatches to them
  * through call_function.
  */
+@org.python.compiler.APIVersion(39)
 public class fabspecs$py extends PyFunctionTable implements PyRunnable {
     /**
      * Declared before every PyCode field, so it is already set when the static initializers pass
      * it to Py.newCode as the function table.
      */
     static final fabspecs$py self = new fabspecs$py();
+    public fabspecs$py(String name) {}
+    fabspecs$py() {}
     static final PyString ADD_PROJECT_LIB_DOC = Py.newString("Add a library location to the python search path.\n\n\tArguments\n\tprojectLib A path assumed to be a subdirectory of the directory containing the project file.\n\tThe path part of the current project file is prepended to the given string. The given\n\tstring is assumed to not have a leading path separator.\n\n\tExamples:\n\taddProjectLib(\"py/projectlib\") #Unix path separator\n\taddProjectLib(\"py\" + os.sep + \"projectlib\") #calculated path separator\n\t");
     static final PyString BYTE_CODE_TO_S2_PY_LIST_NAME = Py.newString("byteCodeToS2PyList");
     static final PyString BIN_DOC = Py.newString("Convert an integer value to a binary string.\n\n\tArguments\n\tvalue: An integer value of any integer type,\n\tsize (optional): Minimum number of bits to convert,\tif size is omitted the shortest possible string is returned\n\tgroup (optional): An integer value determining the grouping size, default is 8, delimiter is a space character.\n\n\tExamples:\n\tprint bin(64, size = 8)\t# show at least eight bits\n\tprint bin(0x7fff, size = 16, group = 4) # show at least 16 bits, grouped as nibbles\n\tprint bin(1L, size = 64, group = 8)\t# a long integer, grouped by 8 bits\n\t");
@@ -628,7 +631,7 @@ public class fabspecs$py extends PyFunctionTable implements PyRunnable {
     /**
      * The case numbers are the table indexes given to Py.newCode. An unknown index returns null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index) {
             case 0:
                 return f$0(frame);

@@ -11,11 +11,14 @@ import org.python.core.PyString;
 import org.python.core.PyTuple;
 import org.python.core.imp;
 
+@org.python.compiler.APIVersion(39)
 public class fabthread$py extends PyFunctionTable implements PyRunnable {
     /**
      * Shared instance handed to every code object, so their calls come back through call_function.
      */
     static final fabthread$py self = new fabthread$py();
+    public fabthread$py(String name) {}
+    fabthread$py() {}
     static final PyString moduleDoc = Py.newString(" FABSpecs extended thread management.\n\nPublic functions:\nexecThread\n");
     static final PyString execThreadDoc = Py.newString("Run a python script or runnable in a separate thread.\n\n\tArguments\n\tname String. This will be shown in task manager window if run in HostSim.taskMgrThreadGroup.\n\targs Passed to apply(executable, args) when thread is run.\n\tpriority Defaults to java.lang.Thread.NORM_PRIORITY.\n\tgroup Defaults to HostSim.taskMgrThreadGroup\n\n\tExamples:\n\n\tExecute a string containing a python script:\n\texecThread(\"import time,logtool;logn('I am going to sleep');time.sleep(2);logn('I woke up')\")\n\n\tExecute a python method which potentially takes a long time.\n\tdef __wait_for_timeout(self):\n\t\ttimeout = waitMsgListenerRemoved(self.msg_listener, self.reply_timeout)\n\t\tif timeout:\n\t\t\tlogn(\"Timeout waiting for SxFy\")\n\n\texecThread(self.__wait_for_timeout, name=tmp_name)\n\t");
     // Length of the default thread name taken from a script string
@@ -89,9 +92,9 @@ public class fabthread$py extends PyFunctionTable implements PyRunnable {
         frame.setline(24);
         // init is an ordinary method, not a constructor. Creating the thread therefore passes only
         // group and name to java.lang.Thread, and init must be called afterwards.
-        frame.setlocal("init", new PyFunction(frame.f_globals, Py.EmptyObjects, init$2, null));
+        frame.setlocal("init", new PyFunction(frame.f_globals, Py.EmptyObjects, init$2, (PyObject) null));
         frame.setline(27);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -174,7 +177,7 @@ public class fabthread$py extends PyFunctionTable implements PyRunnable {
      * body, 2 init, 3 run, 4 execThread). Renumbering one side without the other runs the wrong
      * body, and an unknown index returns null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index) {
             case 0:
                 return f$0(frame);

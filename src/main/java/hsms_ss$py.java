@@ -17,8 +17,11 @@ import org.python.core.imp;
  * Function table for the hsms_ss module. The single instance `self` backs every code object, and
  * call_function maps each code object's index to the method holding its body.
  */
+@org.python.compiler.APIVersion(39)
 public class hsms_ss$py extends PyFunctionTable implements PyRunnable {
     static final hsms_ss$py self = new hsms_ss$py();
+    public hsms_ss$py(String name) {}
+    hsms_ss$py() {}
     static final PyString SEPARATE_REQ_TEXT = Py.newString("Separate.req");
     static final PyString LOG_DROP_SEPARATE_REQ = Py.newString("dropping separate.req\n");
     static final PyString STATE_LOG_PREFIX = Py.newString("HSMS state: ");
@@ -289,7 +292,7 @@ public class hsms_ss$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("ACTIVE", ONE);
         frame.setline(71);
         PyObject[] bases = new PyObject[]{frame.getname("tcpipbase").__getattr__("tcpip_base_class")};
-        frame.setlocal("hsms_ss_class", Py.makeClass("hsms_ss_class", bases, classCode, CLASS_DOC));
+        frame.setlocal("hsms_ss_class", Py.makeClass("hsms_ss_class", bases, classCode));
         return Py.None;
     }
 
@@ -300,6 +303,7 @@ public class hsms_ss$py extends PyFunctionTable implements PyRunnable {
     public PyObject hsms_ss_class$1(PyFrame frame) {
         frame.setline(72);
         PyString doc = CLASS_DOC;
+        frame.setlocal("__doc__", CLASS_DOC);
         frame.setline(73);
         frame.setlocal("_T3", FORTY_FIVE);
         frame.setline(74);
@@ -1562,7 +1566,7 @@ public class hsms_ss$py extends PyFunctionTable implements PyRunnable {
      * Dispatches a function index to its body. Every index given to Py.newCode needs a case here;
      * an index without one returns null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index) {
             case 0:
                 return this.f$0(frame);

@@ -17,8 +17,11 @@ import org.python.core.imp;
  * Function table for the logtool module. One shared instance backs every code object, and
  * call_function maps each code object's index to its method.
  */
+@org.python.compiler.APIVersion(39)
 public class logtool$py extends PyFunctionTable implements PyRunnable {
     static final logtool$py instance = new logtool$py();
+    public logtool$py(String name) {}
+    logtool$py() {}
     static final PyString NAME_GET_MAX_LOGFILE_SIZE = Py.newString("get_max_logfile_size");
     static final PyString GET_MAX_LOGFILE_SIZE_DOC = Py.newString("Retrieve the maximum size of the file currently used for logging.");
     static final PyString TRACEBACK_END = Py.newString("------------- EXCEPTION TRACEBACK END -------------");
@@ -159,7 +162,7 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
         f.setline(37);
         f.setlocal("sys", imp.importOne("sys", f));
         f.setline(38);
-        f.setlocal("java", imp.importOne("java", f));
+        f.setlocal("java", imp.importOne("java.awt", f));
         f.setline(39);
         f.setlocal("execThread", imp.importFrom("fabthread", new String[]{"execThread"}, f)[0]);
         f.setline(40);
@@ -194,8 +197,8 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
         f.setline(50);
         f.setlocal("__logfile", f.getname("None"));
         f.setline(51);
-        // Stays None until the logging thread allocates it.
-        f.setlocal("__logfile_lock", f.getname("None"));
+        // Allocated here, so the file functions can take it before the logging thread runs.
+        f.setlocal("__logfile_lock", f.getname("thread").__getattr__("allocate_lock").__call__());
         f.setline(53);
         f.setlocal("__log_settings", new PyDictionary(Py.EmptyObjects));
         f.setline(54);
@@ -235,7 +238,7 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
         f.setline(81);
         f.setlocal("getTimeStamp", new PyFunction(f.f_globals, Py.EmptyObjects, getTimeStampCode, GET_TIME_STAMP_DOC));
         f.setline(90);
-        f.setlocal("log_close", new PyFunction(f.f_globals, Py.EmptyObjects, logCloseCode, null));
+        f.setlocal("log_close", new PyFunction(f.f_globals, Py.EmptyObjects, logCloseCode, (PyObject) null));
         f.setline(94);
         PyObject[] defaultArgs = new PyObject[3];
         defaultArgs[0] = EMPTY;
@@ -261,7 +264,7 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
         f.setline(236);
         f.setlocal("set_lt", new PyFunction(f.f_globals, Py.EmptyObjects, setLtCode, SET_LT_DOC));
         f.setline(254);
-        f.setlocal("__truncate_file", new PyFunction(f.f_globals, Py.EmptyObjects, truncateFileCode, null));
+        f.setlocal("__truncate_file", new PyFunction(f.f_globals, Py.EmptyObjects, truncateFileCode, (PyObject) null));
         f.setline(279);
         defaultArgs = new PyObject[2];
         defaultArgs[0] = ZERO;
@@ -271,15 +274,15 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
         defaultArgs = new PyObject[2];
         defaultArgs[0] = ZERO;
         defaultArgs[1] = EMPTY;
-        f.setlocal("__logn", new PyFunction(f.f_globals, defaultArgs, doLognCode, null));
+        f.setlocal("__logn", new PyFunction(f.f_globals, defaultArgs, doLognCode, (PyObject) null));
         f.setline(386);
         defaultArgs = new PyObject[1];
         defaultArgs[0] = f.getname("None");
-        f.setlocal("__open_logfile", new PyFunction(f.f_globals, defaultArgs, openLogfileCode, null));
+        f.setlocal("__open_logfile", new PyFunction(f.f_globals, defaultArgs, openLogfileCode, (PyObject) null));
         f.setline(429);
-        f.setlocal("__close_logfile", new PyFunction(f.f_globals, Py.EmptyObjects, closeLogfileCode, null));
+        f.setlocal("__close_logfile", new PyFunction(f.f_globals, Py.EmptyObjects, closeLogfileCode, (PyObject) null));
         f.setline(450);
-        f.setlocal("__loggingQueueMgr", new PyFunction(f.f_globals, Py.EmptyObjects, loggingQueueManagerCode, null));
+        f.setlocal("__loggingQueueMgr", new PyFunction(f.f_globals, Py.EmptyObjects, loggingQueueManagerCode, (PyObject) null));
         f.setline(492);
         // start the logging thread; the last argument is passed as keyword "group"
         f.getname("execThread").__call__(new PyObject[]{f.getname("__loggingQueueMgr"), THREAD_NAME, f.getname("HostSim").__getattr__("fabspecsInternalThreadGroup")}, new String[]{"group"});
@@ -288,11 +291,11 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject Logger$1(PyFrame f) {
         f.setline(73);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, loggerInitCode, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, loggerInitCode, (PyObject) null));
         f.setline(75);
-        f.setlocal("write", new PyFunction(f.f_globals, Py.EmptyObjects, loggerWriteCode, null));
+        f.setlocal("write", new PyFunction(f.f_globals, Py.EmptyObjects, loggerWriteCode, (PyObject) null));
         f.setline(78);
-        f.setlocal("flush", new PyFunction(f.f_globals, Py.EmptyObjects, loggerFlushCode, null));
+        f.setlocal("flush", new PyFunction(f.f_globals, Py.EmptyObjects, loggerFlushCode, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -348,15 +351,15 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Slots: 0 log_object, 1 object_decoder, 2 lt, 3 ts. Only str and list are accepted; anything
+     * Slots: 0 log_object, 1 object_decoder, 2 lt, 3 ts. Only str, unicode and list are accepted; anything
      * else raises with its type as the value.
      */
     public PyObject log$7(PyFrame f) {
         f.setline(95);
         f.setline(112);
-        if (f.getglobal("type").__call__(f.getlocal(0))._notin(new PyList(new PyObject[]{f.getglobal("type").__call__(EMPTY), f.getglobal("type").__call__(new PyList(Py.EmptyObjects))})).__nonzero__()) {
+        if (f.getglobal("type").__call__(f.getlocal(0))._notin(new PyList(new PyObject[]{f.getglobal("type").__call__(EMPTY), f.getglobal("type").__call__(new PyList(Py.EmptyObjects)), org.python.core.PyUnicode.TYPE})).__nonzero__()) {
             f.setline(113);
-            throw Py.makeException(ILLEGAL_ARGUMENT_MSG, f.getglobal("type").__call__(f.getlocal(0)));
+            throw Py.makeException(Py.Exception, new PyTuple(new PyObject[]{ILLEGAL_ARGUMENT_MSG, f.getglobal("type").__call__(f.getlocal(0))}));
         }
         f.setline(115);
         // The stamp is taken at call time, before queuing, so it shows when log was called, not
@@ -373,7 +376,7 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
                 f.setline(121);
                 if (f.getglobal("callable").__call__(f.getlocal(1)).__not__().__nonzero__()) {
                     f.setline(122);
-                    throw Py.makeException(DECODER_NOT_CALLABLE_MSG, f.getglobal("repr").__call__(f.getlocal(1))._add(LOG_USAGE));
+                    throw Py.makeException(Py.Exception, new PyTuple(new PyObject[]{DECODER_NOT_CALLABLE_MSG, f.getglobal("repr").__call__(f.getlocal(1))._add(LOG_USAGE)}));
                 }
             }
             f.setline(124);
@@ -408,7 +411,7 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
             f.setline(148);
             if (f.getglobal("callable").__call__(f.getlocal(1)).__not__().__nonzero__()) {
                 f.setline(149);
-                throw Py.makeException(DECODER_NOT_CALLABLE_MSG, f.getglobal("repr").__call__(f.getlocal(1))._add(LOGN_USAGE));
+                throw Py.makeException(Py.Exception, new PyTuple(new PyObject[]{DECODER_NOT_CALLABLE_MSG, f.getglobal("repr").__call__(f.getlocal(1))._add(LOGN_USAGE)}));
             }
         }
         f.setline(150);
@@ -473,20 +476,20 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
                 // therefore drops the whole entry.
                 if (f.getlocal(10)._gt(ZERO).__nonzero__()) {
                     f.setline(180);
-                    f.setlocal(10, f.getlocal(10).__isub__(ONE));
+                    f.setlocal(10, f.getlocal(10)._isub(ONE));
                 } else {
                     f.setline(182);
                     if (f.getglobal("traceback_ignore").__getattr__("search").__call__(f.getlocal(9)).__nonzero__()) {
                         f.setline(183);
-                        // PyTraceback's flags are read on every call, so changing them takes
+                        // HostSim's flags are read on every call, so changing them takes
                         // effect for the next traceback.
-                        if (f.getlocal(0).__getattr__("python").__getattr__("core").__getattr__("PyTraceback").__getattr__("showFABSpecsTraceback").__not__().__nonzero__()) {
+                        if (f.getglobal("HostSim").__getattr__("showFABSpecsTraceback").__not__().__nonzero__()) {
                             f.setline(184);
                             // hide this frame line and the source line following it
                             f.setlocal(10, TWO);
                         } else {
                             f.setline(186);
-                            if (f.getlocal(0).__getattr__("python").__getattr__("core").__getattr__("PyTraceback").__getattr__("showFABSpecsBuildDirectory").__not__().__nonzero__()) {
+                            if (f.getglobal("HostSim").__getattr__("showFABSpecsBuildDirectory").__not__().__nonzero__()) {
                                 f.setline(187);
                                 f.setlocal(3, f.getglobal("re").__getattr__("findall").__call__(f.getglobal("fabspecs_modules"), f.getlocal(9)));
                                 f.setline(188);
@@ -1146,9 +1149,7 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
         // stderr gets the same Logger object, so error output is queued the same way.
         f.getglobal("sys").__setattr__("stderr", stderr);
         f.setline(466);
-        // The lock exists only from this point on. get_log_file_name, set_max_logfile_size,
-        // __open_logfile, __close_logfile and file output from __log all call acquire on it, so
-        // they need this step to have run.
+        // The module allocates the lock at import; this only covers a lock reset to None.
         if (f.getglobal("__logfile_lock")._eq(f.getglobal("None")).__nonzero__()) {
             f.setline(467);
             f.setglobal("__logfile_lock", f.getglobal("thread").__getattr__("allocate_lock").__call__());
@@ -1231,7 +1232,7 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
     /**
      * Dispatch by code object index; unknown indexes return null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index) {
             case 0:
                 return this.f$0(frame);

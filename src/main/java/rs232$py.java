@@ -12,6 +12,7 @@ import org.python.core.PyRunnable;
 import org.python.core.PyString;
 import org.python.core.imp;
 
+@org.python.compiler.APIVersion(39)
 public class rs232$py extends PyFunctionTable implements PyRunnable {
 
     public PyCode getMain() {
@@ -23,7 +24,7 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
      * sendCode passes 4, so it runs send$4. Changing an index on either side sends calls to the
      * wrong body, and an unknown index returns null.
      */
-    public PyObject call_function(int i, PyFrame frame) {
+    public PyObject call_function(int i, PyFrame frame, org.python.core.ThreadState ts) {
         switch (i){
             case 0:
                 return f$0(frame);
@@ -52,6 +53,8 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
      * This single table instance is shared by every code object below.
      */
     static final rs232$py instance = new rs232$py();
+    public rs232$py(String name) {}
+    rs232$py() {}
 
     static final PyString SEND_DOC = Py.newString("Send data to an open com port.\n\n\t\tReturn values\n\t\t0 = data could not be sent\n\t\t1 = data was sent successfully\n\t\t");
     static final PyString NOT_FOUND_SUFFIX = Py.newString(" not found\n");

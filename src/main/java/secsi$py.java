@@ -12,8 +12,11 @@ import org.python.core.PyRunnable;
 import org.python.core.PyString;
 import org.python.core.imp;
 
+@org.python.compiler.APIVersion(39)
 public class secsi$py extends PyFunctionTable implements PyRunnable {
     static final secsi$py self = new secsi$py();
+    public secsi$py(String name) {}
+    secsi$py() {}
 
     static final PyString SET_END_BIT_DOC = Py.newString("Set the End bit in a message header to 1.\n\t\tmsgBC Message header byte code.\n\t\t");
 
@@ -424,7 +427,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
         Object unused17 = null;
         frame.setline(138);
-        frame.setlocal("_secsi__send_block", new PyFunction(frame.f_globals, Py.EmptyObjects, _secsi__send_blockCode, null));
+        frame.setlocal("_secsi__send_block", new PyFunction(frame.f_globals, Py.EmptyObjects, _secsi__send_blockCode, (PyObject) null));
 
         Object unused18 = null;
         frame.setline(194);
@@ -681,7 +684,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
                         frame.setline(105);
                         PyInteger one = ONE;
-                        frame.setlocal(3, frame.getlocal(3).__iadd__(one));
+                        frame.setlocal(3, frame.getlocal(3)._iadd(one));
                     }
 
                     frame.setline(107);
@@ -2241,7 +2244,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
      * Returns null for an index with no method; only the indices given to Py.newCode above are
      * used.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index) {
             case 0:
                 return this.f$0(frame);

@@ -15,8 +15,11 @@ import org.python.core.imp;
  * Runtime function table for the simulatorbase module. Each PyCode built here carries an index,
  * and call_function maps that index back to the Java method that runs the body.
  */
+@org.python.compiler.APIVersion(39)
 public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
     static final simulatorbase$py INSTANCE = new simulatorbase$py();
+    public simulatorbase$py(String name) {}
+    simulatorbase$py() {}
     static final PyLong LONG_16711680 = Py.newLong("16711680");
     static final PyString STR_Z = Py.newString("Z");
     static final PyInteger INT_3600 = Py.newInteger(3600);
@@ -144,7 +147,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("logAdditional", INT_0);
         cleared = null;
         frame.setline(41);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, (PyObject) null));
         cleared = null;
         frame.setline(47);
         frame.setlocal("byteCodeToPlainPyList", new PyFunction(frame.f_globals, Py.EmptyObjects, byteCodeToPlainPyListCode, DOC_BYTE_CODE_TO_PLAIN_PY_LIST));
@@ -174,19 +177,19 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getDateTimeString", new PyFunction(frame.f_globals, new PyObject[]{STR_EMPTY, INT_1, INT_0}, getDateTimeStringCode, DOC_GET_DATETIME_STRING));
         cleared = null;
         frame.setline(185);
-        frame.setlocal("setDeviceId", new PyFunction(frame.f_globals, Py.EmptyObjects, setDeviceIdCode, null));
+        frame.setlocal("setDeviceId", new PyFunction(frame.f_globals, Py.EmptyObjects, setDeviceIdCode, (PyObject) null));
         cleared = null;
         frame.setline(188);
-        frame.setlocal("setLogHex", new PyFunction(frame.f_globals, Py.EmptyObjects, setLogHexCode, null));
+        frame.setlocal("setLogHex", new PyFunction(frame.f_globals, Py.EmptyObjects, setLogHexCode, (PyObject) null));
         cleared = null;
         frame.setline(191);
-        frame.setlocal("setLogAdditional", new PyFunction(frame.f_globals, Py.EmptyObjects, setLogAdditionalCode, null));
+        frame.setlocal("setLogAdditional", new PyFunction(frame.f_globals, Py.EmptyObjects, setLogAdditionalCode, (PyObject) null));
         cleared = null;
         frame.setline(194);
-        frame.setlocal("getLogHex", new PyFunction(frame.f_globals, Py.EmptyObjects, getLogHexCode, null));
+        frame.setlocal("getLogHex", new PyFunction(frame.f_globals, Py.EmptyObjects, getLogHexCode, (PyObject) null));
         cleared = null;
         frame.setline(197);
-        frame.setlocal("getLogAdditional", new PyFunction(frame.f_globals, Py.EmptyObjects, getLogAdditionalCode, null));
+        frame.setlocal("getLogAdditional", new PyFunction(frame.f_globals, Py.EmptyObjects, getLogAdditionalCode, (PyObject) null));
         cleared = null;
         return frame.getf_locals();
     }
@@ -414,7 +417,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("type").__call__(frame.getlocal(1))._eq(frame.getglobal("type").__call__(INT_0)).__nonzero__()) {
             frame.setline(106);
             PyLong zero = LONG_0;
-            frame.setlocal(1, frame.getlocal(1).__iadd__(zero));
+            frame.setlocal(1, frame.getlocal(1)._iadd(zero));
         }
 
         frame.setline(107);
@@ -656,7 +659,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
      * Dispatch by the function index given to Py.newCode. Reordering the cases or the indices in
      * the static block would call the wrong body. An unknown index returns null.
      */
-    public PyObject call_function(int i, PyFrame frame) {
+    public PyObject call_function(int i, PyFrame frame, org.python.core.ThreadState ts) {
         switch (i) {
             case 0:
                 return f$0(frame);

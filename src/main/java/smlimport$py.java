@@ -13,8 +13,11 @@ import org.python.core.PyString;
 import org.python.core.PyTuple;
 import org.python.core.imp;
 
+@org.python.compiler.APIVersion(39)
 public class smlimport$py extends PyFunctionTable implements PyRunnable {
     static final smlimport$py self = new smlimport$py();
+    public smlimport$py(String name) {}
+    smlimport$py() {}
 
     static final PyString LIF = Py.newString("lif");
 
@@ -395,19 +398,19 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("smlAutoReplyDefinition", invoke10);
         frame.setline(70);
         PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                smlConvertCode, null);
+                smlConvertCode, (PyObject) null);
         frame.setlocal("__smlConvert", function);
         frame.setline(85);
         PyFunction function2 = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                mergeStringCode, null);
+                mergeStringCode, (PyObject) null);
         frame.setlocal("__mergeString", function2);
         frame.setline(97);
         PyFunction function3 = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeLabelCode, null);
+                makeLabelCode, (PyObject) null);
         frame.setlocal("makeLabel", function3);
         frame.setline(105);
         PyFunction function4 = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                identifySxFyCode, null);
+                identifySxFyCode, (PyObject) null);
         frame.setlocal("__identifySxFy", function4);
         frame.setline(136);
         PyFunction function5 = new PyFunction(frame.f_globals, Py.EmptyObjects,
@@ -416,7 +419,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(210);
         PyFunction function6 = new PyFunction(frame.f_globals, new PyObject[] {
                 frame.getname("None"), frame.getname("None") }, insertMessageCode,
-                null);
+                (PyObject) null);
         frame.setlocal("__insertMessage", function6);
         frame.setline(248);
         PyFunction function7 = new PyFunction(frame.f_globals, new PyObject[] {
@@ -425,16 +428,16 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("loadSmlFile", function7);
         frame.setline(274);
         PyFunction function8 = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                loadPickledFileCode, null);
+                loadPickledFileCode, (PyObject) null);
         frame.setlocal("loadPickledFile", function8);
         frame.setline(293);
         PyFunction function9 = new PyFunction(frame.f_globals, new PyObject[] {
                 frame.getname("None"), frame.getname("None") }, parseSmlFileCode,
-                null);
+                (PyObject) null);
         frame.setlocal("parseSmlFile", function9);
         frame.setline(399);
         PyFunction function10 = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, filterMessagesCode, null);
+                Py.EmptyObjects, filterMessagesCode, (PyObject) null);
         frame.setlocal("__filterMessages", function10);
         return Py.None;
     }
@@ -554,10 +557,10 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                 objects[1] = S;
                 objects[2] = EMPTY;
                 PyObject streamNumber = stringModule.invoke("replace", objects);
-                frame.setlocal(2, frame.getlocal(2).__iadd__(streamNumber));
+                frame.setlocal(2, frame.getlocal(2)._iadd(streamNumber));
             } else {
                 frame.setline(121);
-                frame.setlocal(2, frame.getlocal(2).__iadd__(ZERO));
+                frame.setlocal(2, frame.getlocal(2)._iadd(ZERO));
             }
             frame.setline(122);
             if (frame.getlocal(0).invoke("group", FUNCTION).__nonzero__()) {
@@ -568,10 +571,10 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                 objects2[1] = F;
                 objects2[2] = COMMA;
                 PyObject functionNumber = stringModule2.invoke("replace", objects2);
-                frame.setlocal(2, frame.getlocal(2).__iadd__(functionNumber));
+                frame.setlocal(2, frame.getlocal(2)._iadd(functionNumber));
             } else {
                 frame.setline(125);
-                frame.setlocal(2, frame.getlocal(2).__iadd__(COMMA_0));
+                frame.setlocal(2, frame.getlocal(2)._iadd(COMMA_0));
             }
             frame.setline(126);
             if (frame.getlocal(0).invoke("group", WBIT).__nonzero__()) {
@@ -594,10 +597,10 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(132);
                     PyObject items = frame.getglobal("__smlConvert").__call__(
                             frame.getlocal(0).invoke("group", ITEMS));
-                    frame.setlocal(2, frame.getlocal(2).__iadd__(items));
+                    frame.setlocal(2, frame.getlocal(2)._iadd(items));
                 }
                 frame.setline(133);
-                frame.setlocal(2, frame.getlocal(2).__iadd__(CLOSE_BRACKET));
+                frame.setlocal(2, frame.getlocal(2)._iadd(CLOSE_BRACKET));
             }
         }
         frame.setline(134);
@@ -698,7 +701,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                     final PyObject[] args = new PyObject[2];
                                     args[0] = frame.getlocal(6).__repr__();
                                     args[1] = frame.getlocal(5).__repr__();
-                                    throw Py.makeException(((PyObject) CANNOT_EVALUATE_MSG)._mod(new PyTuple(args)));
+                                    throw Py.makeException(Py.Exception, ((PyObject) CANNOT_EVALUATE_MSG)._mod(new PyTuple(args)));
                                 }
                             }
                             frame.setline(171);
@@ -719,7 +722,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                 args[2] = frame.getglobal("secsii").__getattr__("sml_item_range")
                                         .invoke("get", frame.getlocal(6)).invoke("get", MAX);
                                 args[3] = frame.getlocal(4).__repr__();
-                                throw Py.makeException(((PyObject) RANGE_ERROR_HEX_MSG)._mod(new PyTuple(args)));
+                                throw Py.makeException(Py.Exception, ((PyObject) RANGE_ERROR_HEX_MSG)._mod(new PyTuple(args)));
                             }
                             binIndex++;
                         }
@@ -778,7 +781,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                         final PyObject[] args = new PyObject[2];
                                         args[0] = frame.getlocal(6).__repr__();
                                         args[1] = frame.getlocal(1).__repr__();
-                                        throw Py.makeException(((PyObject) CANNOT_EVALUATE_MSG)._mod(new PyTuple(args)));
+                                        throw Py.makeException(Py.Exception, ((PyObject) CANNOT_EVALUATE_MSG)._mod(new PyTuple(args)));
                                     }
                                 }
                                 frame.setline(199);
@@ -795,7 +798,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                     final PyObject[] args = new PyObject[2];
                                     args[0] = frame.getlocal(6).__repr__();
                                     args[1] = frame.getlocal(1).__repr__();
-                                    throw Py.makeException(((PyObject) RANGE_ERROR_MSG)._mod(new PyTuple(args)));
+                                    throw Py.makeException(Py.Exception, ((PyObject) RANGE_ERROR_MSG)._mod(new PyTuple(args)));
                                 }
                             }
                             frame.setline(202);
@@ -1106,7 +1109,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(343);
                             frame.setlocal(4, frame.getglobal("__smlConvert").__call__(frame.getlocal(4)));
                             frame.setline(344);
-                            frame.setlocal(4, frame.getlocal(4).__iadd__(CLOSE_BRACKET));
+                            frame.setlocal(4, frame.getlocal(4)._iadd(CLOSE_BRACKET));
                             frame.setline(345);
                             frame.getglobal("__insertMessage").__call__(frame.getlocal(14), frame.getlocal(4),
                                     frame.getlocal(9), frame.getlocal(0));
@@ -1150,7 +1153,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                                     ._add(ILLEGAL_LABEL_MSG)._add(frame.getlocal(14).__repr__())
                                                     ._add(SKIPPING_SUFFIX));
                                     frame.setline(364);
-                                    frame.setglobal("noOfErrors", frame.getglobal("noOfErrors").__iadd__(ONE));
+                                    frame.setglobal("noOfErrors", frame.getglobal("noOfErrors")._iadd(ONE));
                                     break;
                                 }
                             } else {
@@ -1298,7 +1301,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         return MODULE_CODE;
     }
 
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index) {
         case 0:
             return f$0(frame);

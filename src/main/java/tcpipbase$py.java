@@ -12,8 +12,11 @@ import org.python.core.PyString;
 import org.python.core.PyTuple;
 import org.python.core.imp;
 
+@org.python.compiler.APIVersion(39)
 public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
     static final tcpipbase$py self = new tcpipbase$py();
+    public tcpipbase$py(String name) {}
+    tcpipbase$py() {}
     static final PyString LENGTH_BYTES_LOG = Py.newString("TCP/IP: length_bytes: %s");
     static final PyString LOG_HEX_DUMP_DOC = Py.newString("Returns a pyList containing strings.");
     static final PyString RECEIVED_LOG = Py.newString("TCP/IP: Received: %s");
@@ -194,10 +197,10 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, readThreadCode, READ_THREAD_DOC);
         frame.setlocal("_tcpip_base_class__readThread", nonsense);
         frame.setline(301);
-        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, setT8TimeoutCode, null);
+        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, setT8TimeoutCode, (PyObject) null);
         frame.setlocal("setT8Timeout", nonsense);
         frame.setline(308);
-        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, watchT8TimeoutCode, null);
+        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, watchT8TimeoutCode, (PyObject) null);
         frame.setlocal("_tcpip_base_class__watchT8Timeout", nonsense);
         frame.setline(324);
         nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, getLastErrorCode, GET_LAST_ERROR_DOC);
@@ -720,7 +723,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                             // trimmed; those bytes are stored or sliced with the rest of the
                             // chunk.
                             PyObject lengthTimesFour = frame.getlocal(1).__getslice__(null, FOUR._sub(frame.getglobal("len").__call__(frame.getlocal(4))), null);
-                            frame.setlocal(4, frame.getlocal(4).__iadd__(lengthTimesFour));
+                            frame.setlocal(4, frame.getlocal(4)._iadd(lengthTimesFour));
                             frame.setline(250);
                             PyObject debugVoodooCounter = frame.getlocal(0).__getattr__("debug");
                             if (debugVoodooCounter.__nonzero__()) {
@@ -738,7 +741,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(5).invoke("append", frame.getlocal(1));
                             frame.setline(253);
                             PyObject _len_data = frame.getglobal("len").__call__(frame.getlocal(1));
-                            frame.setlocal(2, frame.getlocal(2).__iadd__(_len_data));
+                            frame.setlocal(2, frame.getlocal(2)._iadd(_len_data));
                             frame.setline(254);
                             PyObject debugOnanism = frame.getlocal(0).__getattr__("debug");
                             if (debugOnanism.__nonzero__()) {
@@ -782,13 +785,13 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                                 PyObject minLength = frame.getlocal(6)._lt(frame.getlocal(0).__getattr__("minMsgLen"));
                                 if (minLength.__nonzero__()) {
                                     frame.setline(266);
-                                    throw Py.makeException(TOO_SHORT_FORMAT._mod(new PyTuple(new PyObject[] {frame.getlocal(0).__getattr__("minMsgLen"), frame.getlocal(6)})));
+                                    throw Py.makeException(Py.Exception, TOO_SHORT_FORMAT._mod(new PyTuple(new PyObject[] {frame.getlocal(0).__getattr__("minMsgLen"), frame.getlocal(6)})));
                                 }
                                 frame.setline(267);
                                 PyObject maxLength = frame.getlocal(6)._gt(frame.getlocal(0).__getattr__("maxMsgLen"));
                                 if (maxLength.__nonzero__()) {
                                     frame.setline(268);
-                                    throw Py.makeException(TOO_LONG_FORMAT._mod(new PyTuple(new PyObject[] {frame.getlocal(0).__getattr__("maxMsgLen"), frame.getlocal(6)})));
+                                    throw Py.makeException(Py.Exception, TOO_LONG_FORMAT._mod(new PyTuple(new PyObject[] {frame.getlocal(0).__getattr__("maxMsgLen"), frame.getlocal(6)})));
                                 }
                             }
                             frame.setline(270);
@@ -841,7 +844,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                                 frame.getlocal(5).invoke("append", frame.getlocal(1));
                                 frame.setline(281);
                                 PyObject moreData = frame.getglobal("len").__call__(frame.getlocal(1));
-                                frame.setlocal(2, frame.getlocal(2).__iadd__(moreData));
+                                frame.setlocal(2, frame.getlocal(2)._iadd(moreData));
                                 frame.setline(282);
                                 PyObject debudSettings = frame.getlocal(0).__getattr__("debug");
                                 if (debudSettings.__nonzero__()) {
@@ -996,7 +999,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
     /**
      * An index with no case returns null.
      */
-    public PyObject call_function(int index, PyFrame frame) {
+    public PyObject call_function(int index, PyFrame frame, org.python.core.ThreadState ts) {
         switch (index){
             case 0:
                 return f$0(frame);
