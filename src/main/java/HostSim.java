@@ -88,7 +88,14 @@ public class HostSim extends JFrame {
         PySystemState.initialize(System.getProperties(), null, new String[] {""});
         SwingUtilities.invokeAndWait(HostSim::new);
         jPythonInterpreter = new PythonInterpreter(new PyStringMap());
-        jPythonInterpreter.exec("import sys, secsii, hsms_ss, tcpipbase\n"
+        // The library's modules have no source: Jython's class path importer throws instead of
+        // answering when a traceback asks it for their lines. Each line then reads as compiled,
+        // so a traceback keeps its two lines a frame, which logtool relies on.
+        jPythonInterpreter.exec("import linecache, java\n_updatecache = linecache.updatecache\n"
+                + "class _Compiled:\n    __len__ = lambda self: 1 << 30\n    __getitem__ = lambda self, i: '(compiled)\\n'\n"
+                + "def updatecache(filename, module_globals=None):\n    try:\n        return _updatecache(filename, module_globals)\n"
+                + "    except java.lang.NullPointerException:\n        return _Compiled()\nlinecache.updatecache = updatecache\n");
+        jPythonInterpreter.exec("import sys, secsii, hsms_ss, tcpipbase, HostSim\n"
                 + equipmentVariableName + " = secsii.simulator('host', hsms_ss.hsms_ss_class([tcpipbase.tcpip_base_class, ('127.0.0.1', 5000)]))\n"
                 + "import fabspecs, __builtin__\n"
                 + "for _n, _v in vars(fabspecs).items():\n    if not _n.startswith('__'): setattr(__builtin__, _n, _v)\n"

@@ -192,7 +192,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
     /**
      * Double.MAX_VALUE, about 1.7976931348623157E308, is the largest finite 8-byte IEEE value.
      */
-    static final PyString _32 = Py.newString("I2_MIN2");
+    static final PyString _32 = Py.newString("I2_MIN");
     static final PyInteger _83 = Py.newInteger(161);
     /**
      * 3.4028234663852886E38 is the largest finite 4-byte IEEE float, widened exactly to a double.
@@ -1088,13 +1088,9 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         // Six parameters and no locals: self, Stream, Function, WBit, LogText and
         // DefaultReplyFunction.
         addMessageDefinition$75 = Py.newCode(6, names167, "C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\secsii.py", "addMessageDefinition", 1637, false, false, self, 75, null, null, 0, 1);
-        String[] names169 = new String[4];
-        names169[0] = "self";
-        names169[1] = "Stream";
-        names169[2] = "key_name";
-        names169[3] = "key_value";
-        // Four parameters: self, Stream, key_name and key_value. The array holds no locals.
-        set$76 = Py.newCode(4, names169, "C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\secsii.py", "set", 1657, false, false, self, 76, null, null, 0, 1);
+        String[] names169 = {"self", "Stream", "Function", "key_name", "key_value"};
+        // Five parameters: self, Stream, Function, key_name and key_value. No locals.
+        set$76 = Py.newCode(5, names169, "C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\secsii.py", "set", 1657, false, false, self, 76, null, null, 0, 1);
         String[] names172 = new String[5];
         names172[0] = "self";
         names172[1] = "di_name";
@@ -1315,10 +1311,12 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         frame.setline(213);
         frame.setlocal("unpackFormatU4", _140);
         frame.setline(215);
-        // Both dicts are module-level and start empty, so every importer shares the same objects.
+        // The dicts are module-level and start empty, so every importer shares the same objects.
         frame.setlocal("hostSecondaryDict", new PyDictionary(Py.EmptyObjects));
         frame.setline(216);
         frame.setlocal("hostPrimaryDict", new PyDictionary(Py.EmptyObjects));
+        frame.setlocal("equipmentSecondaryDict", new PyDictionary(Py.EmptyObjects));
+        frame.setlocal("equipmentPrimaryDict", new PyDictionary(Py.EmptyObjects));
 
         // {item type: {'min': ..., 'max': ...}}
         frame.setline(218);
@@ -1771,13 +1769,12 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __coerce__$4(PyFrame frame) {
         frame.setline(126);
-        // Only a None operand skips unwrapping; every other operand goes straight to the value
-        // lookup.
+        // Only a None operand skips unwrapping; any other operand is unwrapped through __cast.
         if (frame.getlocal(1)._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(127);
             PyObject[] pair = new PyObject[2];
             pair[0] = frame.getlocal(0).__getattr__("value");
-            pair[1] = frame.getlocal(1).__getattr__("value");
+            pair[1] = frame.getlocal(0).invoke("_SecsIIType__cast", frame.getlocal(1));
             return new PyTuple(pair);
         }
         frame.setline(129);
@@ -1951,8 +1948,8 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, frame.getglobal("ord").__call__(frame.getlocal(0).__getitem__(_49))._and(_111));
         Object unused1 = null;
         frame.setline(297);
-        // The high bit of byte 2 is the W-bit; 0x86 gives True.
-        frame.setlocal(1, frame.getglobal("ord").__call__(frame.getlocal(0).__getitem__(_49))._and(_160)._ne(_95));
+        // The high bit of byte 2 is the W-bit; 0x86 gives 1.
+        frame.setlocal(1, Py.newInteger(frame.getglobal("ord").__call__(frame.getlocal(0).__getitem__(_49))._and(_160)._ne(_95).__nonzero__() ? 1 : 0));
         Object unused2 = null;
         frame.setline(298);
         // Function is all 8 bits of header byte 3.
@@ -4888,11 +4885,10 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
             if (frame.getglobal("type").__call__(frame.getlocal(3))
                     ._eq(frame.getglobal("type").__call__(new PyList(Py.EmptyObjects))).__nonzero__()) {
                 frame.setline(1542);
-                // The upper test is against high + 1, so the value one past the stated high also
-                // matches. With [0, 9], 10 is in range but 11 is not.
+                // Both bounds are inclusive: with [0, 9], 9 is in range but 10 is not.
                 PyObject inRange = frame.getlocal(2)._ge(frame.getlocal(3).__getitem__(_95));
                 if (inRange.__nonzero__()) {
-                    inRange = frame.getlocal(2)._le(frame.getlocal(3).__getitem__(_48)._add(_48));
+                    inRange = frame.getlocal(2)._le(frame.getlocal(3).__getitem__(_48));
                 }
                 if (inRange.__nonzero__()) {
                     frame.setline(1543);
@@ -5278,8 +5274,8 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(1659);
             PyObject entry = frame.getlocal(0).__getattr__("_MessageDictionaryClass__dict").invoke("get", frame.getlocal(1)).
-                    invoke("get", frame.getglobal("Function"));
-            PyObject dict = new PyDictionary(new PyObject[]{frame.getlocal(2), frame.getlocal(3)});
+                    invoke("get", frame.getlocal(2));
+            PyObject dict = new PyDictionary(new PyObject[]{frame.getlocal(3), frame.getlocal(4)});
             entry.invoke("update", dict);
         } catch (Throwable t) {
             Py.setException(t, frame);

@@ -727,8 +727,8 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         setLogHexCode = Py.newCode(2, varNames, "C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\simulatorbase.py", "setLogHex", 188, false, false, INSTANCE, 12, null, null, 0, 1);
         varNames = new String[]{"self", "newVal"};
         setLogAdditionalCode = Py.newCode(2, varNames, "C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\simulatorbase.py", "setLogAdditional", 191, false, false, INSTANCE, 13, null, null, 0, 1);
-        varNames = new String[]{"self", "newVal"};
-        getLogHexCode = Py.newCode(2, varNames, "C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\simulatorbase.py", "getLogHex", 194, false, false, INSTANCE, 14, null, null, 0, 1);
+        varNames = new String[]{"self"};
+        getLogHexCode = Py.newCode(1, varNames, "C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\simulatorbase.py", "getLogHex", 194, false, false, INSTANCE, 14, null, null, 0, 1);
         varNames = new String[]{"self"};
         getLogAdditionalCode = Py.newCode(1, varNames, "C:\\Program Files\\ExampleVendor\\FABSpecs\\fablib\\simulatorbase.py", "getLogAdditional", 197, false, false, INSTANCE, 15, null, null, 0, 1);
     }
