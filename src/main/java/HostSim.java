@@ -268,14 +268,14 @@ public class HostSim extends JFrame {
         runPython("p = config.fabspecsProject\n"
                 + "def number(section, option):\n    n = float(p.get(section, option))\n    return n == int(n) and int(n) or n\n"
                 + "sim = " + equipmentVariableName + "\n"
-                + "if p.get('project', 'protocol').lower() != 'secs-i':\n"
+                + "if p.get('project', 'Protocol').lower() != 'secs-i':\n"
                 + "    if not isinstance(sim.protocol, hsms_ss.hsms_ss_class):\n"
                 + "        sim.setProtocol(hsms_ss.hsms_ss_class([tcpipbase.tcpip_base_class, ('127.0.0.1', 5000)]))\n"
-                + "    sim.protocol.lowlevel_protocol.IPADDRESS = p.get('hsms-ss', 'ip')\n"
-                + "    sim.protocol.lowlevel_protocol.PORT = number('hsms-ss', 'port')\n"
-                + "    sim.protocol.setConnectMode(p.get('hsms-ss', 'connectmode').lower() == 'active' and 1 or 0)\n"
+                + "    sim.protocol.lowlevel_protocol.IPADDRESS = p.get('hsms-ss', 'IP')\n"
+                + "    sim.protocol.lowlevel_protocol.PORT = number('hsms-ss', 'Port')\n"
+                + "    sim.protocol.setConnectMode(p.get('hsms-ss', 'ConnectMode').lower() == 'active' and 1 or 0)\n"
                 + "    for t in (3, 5, 6, 7, 8): getattr(sim.protocol, 'setT%dTimeout' % t)(number('hsms-ss', 'T%d' % t))\n"
-                + "    sim.setDeviceId(number('hsms-ss', 'sessionid'))\n"
+                + "    sim.setDeviceId(number('hsms-ss', 'SessionID'))\n"
                 + "sim.connect()\n");
     }
 

@@ -284,7 +284,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                 PyObject connection = frame.getglobal("socket").invoke("socket", frame.getglobal("socket").__getattr__("AF_INET"), frame.getglobal("socket").__getattr__("SOCK_STREAM"));
                 frame.getlocal(0).__setattr__("connection", connection);
                 frame.setline(102);
-                frame.getlocal(0).__getattr__("connection").invoke("connect", frame.getlocal(0).__getattr__("IPADDRESS"), frame.getlocal(0).__getattr__("PORT"));
+                frame.getlocal(0).__getattr__("connection").invoke("connect", new PyTuple(new PyObject[] {frame.getlocal(0).__getattr__("IPADDRESS"), frame.getlocal(0).__getattr__("PORT")}));
                 frame.setline(103);
                 // The reader is started on the new socket. It fills _outQueue until the peer
                 // closes or an error occurs.
@@ -358,7 +358,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__setattr__("error", error);
                     frame.setline(128);
                     // A bind failure ends in the same catch as a listen failure.
-                    frame.getlocal(0).__getattr__("connection").invoke("bind", frame.getlocal(0).__getattr__("IPADDRESS"), frame.getlocal(0).__getattr__("PORT"));
+                    frame.getlocal(0).__getattr__("connection").invoke("bind", new PyTuple(new PyObject[] {frame.getlocal(0).__getattr__("IPADDRESS"), frame.getlocal(0).__getattr__("PORT")}));
                     frame.setline(130);
                     PyObject connected = ONE;
                     // retry counts listen attempts and also acts as the loop flag; 0 means listen
@@ -470,18 +470,18 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         } else {
             try {
                 frame.setline(171);
-                frame.getlocal(0).__getattr__("connection").invoke("send", frame.getlocal(1));
+                frame.getlocal(0).__getattr__("connection").invoke("sendall", frame.getlocal(1));
                 frame.setline(172);
                 PyInteger success = ZERO;
                 return success;
             } catch (Throwable ex) {
                 // A failed send tears the connection down through disconnect().
                 Py.setException(ex, frame);
+                frame.setline(175);
+                frame.getlocal(0).invoke("disconnect");
                 frame.setline(174);
                 PyInteger error = ONE;
                 frame.getlocal(0).__setattr__("error", error);
-                frame.setline(175);
-                frame.getlocal(0).invoke("disconnect");
                 frame.setline(176);
                 PyInteger generalFailure = ONE;
                 return generalFailure;
@@ -553,6 +553,18 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
             frame.setline(202);
             PyObject destroyServer = frame.getglobal("None");
             frame.getlocal(0).__setattr__("server", destroyServer);
+        }
+        // A reader blocked in recv does not see the closed socket: wake it, so it ends before a
+        // new connection starts its own reader.
+        PyObject reader = frame.getlocal(0).__findattr__("readThread");
+        Thread thread = reader == null ? null : (Thread) reader.__tojava__(Thread.class);
+        if (thread != null && thread != Thread.currentThread()) {
+            thread.interrupt();
+            try {
+                thread.join(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         return Py.None;
     }
@@ -636,6 +648,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         frame.setline(226);
         PyObject current = frame.getglobal("java").__getattr__("lang").__getattr__("Thread").invoke("currentThread");
         frame.setlocal(7, current);
+        frame.getlocal(0).__setattr__("readThread", current);
         frame.setline(227);
         // 5 is java.lang.Thread.NORM_PRIORITY.
         frame.getlocal(7).invoke("setPriority", FIVE);
