@@ -91,10 +91,12 @@ public class HostSim extends JFrame {
         // The library's modules have no source: Jython's class path importer throws instead of
         // answering when a traceback asks it for their lines. Each line then reads as compiled,
         // so a traceback keeps its two lines a frame, which logtool relies on.
-        jPythonInterpreter.exec("import linecache, java\n_updatecache = linecache.updatecache\n"
+        jPythonInterpreter.exec("import linecache, java\n"
                 + "class _Compiled:\n    __len__ = lambda self: 1 << 30\n    __getitem__ = lambda self, i: '(compiled)\\n'\n"
-                + "def updatecache(filename, module_globals=None):\n    try:\n        return _updatecache(filename, module_globals)\n"
-                + "    except java.lang.NullPointerException:\n        return _Compiled()\nlinecache.updatecache = updatecache\n");
+                + "def _updatecache(filename, module_globals=None, update=linecache.updatecache, compiled=_Compiled,\n"
+                + "        npe=java.lang.NullPointerException):\n"
+                + "    try:\n        return update(filename, module_globals)\n    except npe:\n        return compiled()\n"
+                + "linecache.updatecache = _updatecache\ndel _Compiled, _updatecache\n");
         jPythonInterpreter.exec("import sys, secsii, hsms_ss, tcpipbase, HostSim\n"
                 + equipmentVariableName + " = secsii.simulator('host', hsms_ss.hsms_ss_class([tcpipbase.tcpip_base_class, ('127.0.0.1', 5000)]))\n"
                 + "import fabspecs, __builtin__\n"
@@ -329,8 +331,8 @@ public class HostSim extends JFrame {
                 // the frame keeps its state
             }
         }
-        MsgCenterWindow.jSplitPaneMsgCenter1.setDividerLocation(iniInt(ini, "MessageCenter", "DividerLocation1", 120));
-        MsgCenterWindow.jSplitPaneMsgCenter2.setDividerLocation(iniInt(ini, "MessageCenter", "DividerLocation2", 60));
+        MsgCenterWindow.jSplitPaneMsgCenter1.setDividerLocation(iniInt(ini, "MessageCenter", "Divider1Location", 120));
+        MsgCenterWindow.jSplitPaneMsgCenter2.setDividerLocation(iniInt(ini, "MessageCenter", "Divider2Location", 60));
         TaskManagerWindow.jSplitPaneTaskManagerTasks.setDividerLocation(iniInt(ini, "TaskManager", "DividerLocation", 100));
     }
 

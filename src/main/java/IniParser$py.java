@@ -319,21 +319,21 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(124);
         f.getlocal(0).invoke("set", new PyObject[]{GUI$23, EXTERNAL_TEXT_EDITOR_LOWER$49, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jTextFieldExternalTextEditor").invoke("getText")});
         f.setline(125);
-        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, STOP_LOADING_PROJECT_ON_ERROR_LOWER$5, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxStopLoadingProjectOnError").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, STOP_LOADING_PROJECT_ON_ERROR_LOWER$5, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxStopLoadingProjectOnError").invoke("isSelected").__int__().__repr__()});
         f.setline(126);
         f.getlocal(0).invoke("set", new PyObject[]{GUI$23, PYTHON_VERBOSITY_LOWER$35, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jComboBoxPythonVerbosityLevel").invoke("getSelectedItem")});
         f.setline(128);
-        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, SHOW_PYTHON_PROXY_EXCEPTIONS$32, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowPythonProxyExceptions").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, SHOW_PYTHON_PROXY_EXCEPTIONS$32, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowPythonProxyExceptions").invoke("isSelected").__int__().__repr__()});
         f.setline(129);
-        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, SHOW_PYTHON_CORE_JAVA_EXCEPTIONS$47, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowJavaExceptions").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, SHOW_PYTHON_CORE_JAVA_EXCEPTIONS$47, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowJavaExceptions").invoke("isSelected").__int__().__repr__()});
         f.setline(130);
-        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, SHOW_FABSPECS_EXCEPTIONS$31, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsExceptions").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, SHOW_FABSPECS_EXCEPTIONS$31, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsExceptions").invoke("isSelected").__int__().__repr__()});
         f.setline(131);
-        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, SHOW_FABSPECS_BUILD_DIRECTORY$24, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsBuildDirectory").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, SHOW_FABSPECS_BUILD_DIRECTORY$24, f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsBuildDirectory").invoke("isSelected").__int__().__repr__()});
         f.setline(133);
         f.getlocal(0).invoke("set", new PyObject[]{GUI$23, PLUGGABLE_LOOK_AND_FEEL$14, f.getglobal("HostSim").__getattr__("settingsDialog").invoke("getCurrentPLAF")});
         f.setline(134);
-        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, LOAD_MOST_RECENT_PROJECT_ON_STARTUP$13, f.getlocal(3).__getattr__("jCheckBoxMenuItemLoadMostRecentProjectOnStartup").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{GUI$23, LOAD_MOST_RECENT_PROJECT_ON_STARTUP$13, f.getlocal(3).__getattr__("jCheckBoxMenuItemLoadMostRecentProjectOnStartup").invoke("isSelected").__int__().__repr__()});
         f.setline(135);
         // Project slots are read back from the menu tool tips rather than the visible text, since
         // the visible text may be "[...] " plus the file name only.
@@ -379,16 +379,16 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(154);
         f.getlocal(0).invoke("set", new PyObject[]{CONSOLE$7, HEIGHT_LOWER$20, f.getglobal("HostSim").__getattr__("ConsoleWindow").invoke("getNormalBounds").__getattr__("height").__repr__()});
         f.setline(155);
-        f.getlocal(0).invoke("set", new PyObject[]{CONSOLE$7, ICONIFIED_LOWER$42, f.getglobal("HostSim").__getattr__("ConsoleWindow").invoke("isIcon").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{CONSOLE$7, ICONIFIED_LOWER$42, f.getglobal("HostSim").__getattr__("ConsoleWindow").invoke("isIcon").__int__().__repr__()});
         f.setline(156);
-        f.getlocal(0).invoke("set", new PyObject[]{CONSOLE$7, MAXIMIZED_LOWER$65, f.getglobal("HostSim").__getattr__("ConsoleWindow").invoke("isMaximum").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{CONSOLE$7, MAXIMIZED_LOWER$65, f.getglobal("HostSim").__getattr__("ConsoleWindow").invoke("isMaximum").__int__().__repr__()});
         
         f.setline(158);
         f.getlocal(0).invoke("set", new PyObject[]{COMMAND_LINE$36, X$34, f.getglobal("HostSim").__getattr__("JPythonWindow").invoke("getNormalBounds").__getattr__("x").__repr__()});
         f.setline(159);
         f.getlocal(0).invoke("set", new PyObject[]{COMMAND_LINE$36, Y$33, f.getglobal("HostSim").__getattr__("JPythonWindow").invoke("getNormalBounds").__getattr__("y").__repr__()});
         f.setline(160);
-        f.getlocal(0).invoke("set", new PyObject[]{COMMAND_LINE$36, ICONIFIED_LOWER$42, f.getglobal("HostSim").__getattr__("JPythonWindow").invoke("isIcon").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{COMMAND_LINE$36, ICONIFIED_LOWER$42, f.getglobal("HostSim").__getattr__("JPythonWindow").invoke("isIcon").__int__().__repr__()});
         
         f.setline(162);
         f.getlocal(0).invoke("set", new PyObject[]{MESSAGE_CENTER$41, X$34, f.getglobal("HostSim").__getattr__("MsgCenterWindow").invoke("getNormalBounds").__getattr__("x").__repr__()});
@@ -399,9 +399,9 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(165);
         f.getlocal(0).invoke("set", new PyObject[]{MESSAGE_CENTER$41, HEIGHT_LOWER$20, f.getglobal("HostSim").__getattr__("MsgCenterWindow").invoke("getNormalBounds").__getattr__("height").__repr__()});
         f.setline(166);
-        f.getlocal(0).invoke("set", new PyObject[]{MESSAGE_CENTER$41, ICONIFIED_LOWER$42, f.getglobal("HostSim").__getattr__("MsgCenterWindow").invoke("isIcon").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{MESSAGE_CENTER$41, ICONIFIED_LOWER$42, f.getglobal("HostSim").__getattr__("MsgCenterWindow").invoke("isIcon").__int__().__repr__()});
         f.setline(167);
-        f.getlocal(0).invoke("set", new PyObject[]{MESSAGE_CENTER$41, MAXIMIZED_LOWER$65, f.getglobal("HostSim").__getattr__("MsgCenterWindow").invoke("isMaximum").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{MESSAGE_CENTER$41, MAXIMIZED_LOWER$65, f.getglobal("HostSim").__getattr__("MsgCenterWindow").invoke("isMaximum").__int__().__repr__()});
         f.setline(168);
         f.getlocal(0).invoke("set", new PyObject[]{MESSAGE_CENTER$41, DIVIDER1_LOCATION_LOWER$46, f.getglobal("HostSim").__getattr__("MsgCenterWindow").__getattr__("jSplitPaneMsgCenter1").invoke("getDividerLocation").__repr__()});
         f.setline(169);
@@ -416,9 +416,9 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(174);
         f.getlocal(0).invoke("set", new PyObject[]{TASK_MANAGER$22, HEIGHT_LOWER$20, f.getglobal("HostSim").__getattr__("TaskManagerWindow").invoke("getNormalBounds").__getattr__("height").__repr__()});
         f.setline(175);
-        f.getlocal(0).invoke("set", new PyObject[]{TASK_MANAGER$22, ICONIFIED_LOWER$42, f.getglobal("HostSim").__getattr__("TaskManagerWindow").invoke("isIcon").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{TASK_MANAGER$22, ICONIFIED_LOWER$42, f.getglobal("HostSim").__getattr__("TaskManagerWindow").invoke("isIcon").__int__().__repr__()});
         f.setline(176);
-        f.getlocal(0).invoke("set", new PyObject[]{TASK_MANAGER$22, MAXIMIZED_LOWER$65, f.getglobal("HostSim").__getattr__("TaskManagerWindow").invoke("isMaximum").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{TASK_MANAGER$22, MAXIMIZED_LOWER$65, f.getglobal("HostSim").__getattr__("TaskManagerWindow").invoke("isMaximum").__int__().__repr__()});
         f.setline(177);
         f.getlocal(0).invoke("set", new PyObject[]{TASK_MANAGER$22, DIVIDER_LOCATION_LOWER$53, f.getglobal("HostSim").__getattr__("_instance").__getattr__("TaskManagerWindow").__getattr__("jSplitPaneTaskManagerTasks").invoke("getDividerLocation").__repr__()});
         
@@ -778,7 +778,9 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
             }
             
             f.setline(290);
-            f.getglobal("HostSim").__getattr__("JPythonWindow").__getattr__("jComboBoxCmdLine").invoke("setSelectedIndex", ONE$97);
+            if (f.getglobal("HostSim").__getattr__("JPythonWindow").__getattr__("jComboBoxCmdLine").invoke("getItemCount")._gt(ONE$97).__nonzero__()) {
+                f.getglobal("HostSim").__getattr__("JPythonWindow").__getattr__("jComboBoxCmdLine").invoke("setSelectedIndex", ONE$97);
+            }
         }
         
         // A missing or unknown look-and-feel name is swallowed, so the debugger settings below are

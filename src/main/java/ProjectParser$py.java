@@ -343,35 +343,35 @@ public class ProjectParser$py extends PyFunctionTable implements PyRunnable {
         f.setline(145);
         // Checkbox states are stored as the repr of isSelected and read back with getint, so the
         // stored text has to parse as an integer.
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_SML), f.getlocal(3).__getattr__("jCheckBoxLogSml").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_SML), f.getlocal(3).__getattr__("jCheckBoxLogSml").invoke("isSelected").__int__().__repr__()});
         f.setline(146);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_SML_DIAGNOSTIC), f.getlocal(3).__getattr__("jCheckBoxLogSmlAdditional").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_SML_DIAGNOSTIC), f.getlocal(3).__getattr__("jCheckBoxLogSmlAdditional").invoke("isSelected").__int__().__repr__()});
         f.setline(147);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_HEX), f.getlocal(3).__getattr__("jCheckBoxLogProtocolHexDump").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_HEX), f.getlocal(3).__getattr__("jCheckBoxLogProtocolHexDump").invoke("isSelected").__int__().__repr__()});
         f.setline(148);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_PROTOCOL_DIAGNOSTIC), f.getlocal(3).__getattr__("jCheckBoxLogProtocolAdditional").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_PROTOCOL_DIAGNOSTIC), f.getlocal(3).__getattr__("jCheckBoxLogProtocolAdditional").invoke("isSelected").__int__().__repr__()});
         f.setline(149);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_TIMESTAMP), f.getlocal(3).__getattr__("jCheckBoxScreenLogTimestamp").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_TIMESTAMP), f.getlocal(3).__getattr__("jCheckBoxScreenLogTimestamp").invoke("isSelected").__int__().__repr__()});
         f.setline(150);
         // "Maxlines" lowercases to "maxlines", the same text as "MaxLines" lowercased, which is
         // the spelling used for the default and for reading.
         f.getlocal(0).invoke("set", new PyObject[]{SECTION_SCREENLOG, f.getglobal("string").invoke("lower", KEY_MAXLINES), f.getlocal(3).__getattr__("jTextFieldLoggingWindowMaxLines").invoke("getText")});
         f.setline(153);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_SML), f.getlocal(3).__getattr__("jCheckBoxFileLogSml").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_SML), f.getlocal(3).__getattr__("jCheckBoxFileLogSml").invoke("isSelected").__int__().__repr__()});
         f.setline(154);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_SML_DIAGNOSTIC), f.getlocal(3).__getattr__("jCheckBoxFileLogSmlAdditional").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_SML_DIAGNOSTIC), f.getlocal(3).__getattr__("jCheckBoxFileLogSmlAdditional").invoke("isSelected").__int__().__repr__()});
         f.setline(155);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_HEX), f.getlocal(3).__getattr__("jCheckBoxFileLogProtocolHexDump").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_HEX), f.getlocal(3).__getattr__("jCheckBoxFileLogProtocolHexDump").invoke("isSelected").__int__().__repr__()});
         f.setline(156);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_PROTOCOL_DIAGNOSTIC), f.getlocal(3).__getattr__("jCheckBoxFileLogProtocolAdditional").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_PROTOCOL_DIAGNOSTIC), f.getlocal(3).__getattr__("jCheckBoxFileLogProtocolAdditional").invoke("isSelected").__int__().__repr__()});
         f.setline(157);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_TIMESTAMP), f.getlocal(3).__getattr__("jCheckBoxFileLogTimestamp").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_TIMESTAMP), f.getlocal(3).__getattr__("jCheckBoxFileLogTimestamp").invoke("isSelected").__int__().__repr__()});
         f.setline(158);
         f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_MAX_FILE_SIZE), f.getlocal(3).__getattr__("jTextFieldMaxLogFileSize").invoke("getText")});
         f.setline(159);
         f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_FILENAME), f.getlocal(3).__getattr__("jTextFieldLogFile").invoke("getText")});
         f.setline(160);
-        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_APPEND), f.getlocal(3).__getattr__("jCheckBoxFileLogAppend").invoke("isSelected").__repr__()});
+        f.getlocal(0).invoke("set", new PyObject[]{SECTION_FILELOG, f.getglobal("string").invoke("lower", KEY_APPEND), f.getlocal(3).__getattr__("jCheckBoxFileLogAppend").invoke("isSelected").__int__().__repr__()});
         f.setline(163);
         // Relative log file names resolve against loadDir. For example "fabspecs.log" with loadDir
         // "/home/u" becomes "/home/u/fabspecs.log".
@@ -616,11 +616,11 @@ public class ProjectParser$py extends PyFunctionTable implements PyRunnable {
                             f.setline(256);
                             f.getglobal("logtool").invoke("logn", MSG_RUNNING._add(f.getglobal("os").__getattr__("path").invoke("abspath", f.getlocal(2))));
                             f.setline(257);
-                            // Builds a one-line script for the host to run. repr(path)[1:-1]
+                            // Builds a one-line script for the host to run. repr(str(path))[1:-1]
                             // strips the enclosing quotes but keeps escape sequences, so the path
                             // can sit inside the quoted literal. For the path a.py the script is
                             // import os;execfile(os.path.abspath(repr('a.py')[1:-1])).
-                            f.getglobal("HostSim").invoke("getInstance").invoke("exec", EXEC_PREFIX._add(f.getglobal("repr").__call__(f.getlocal(2)).__getslice__(INT_ONE, INT_ONE.__neg__(), null))._add(EXEC_SUFFIX));
+                            f.getglobal("HostSim").invoke("getInstance").invoke("exec", EXEC_PREFIX._add(f.getglobal("repr").__call__(f.getglobal("str").__call__(f.getlocal(2))).__getslice__(INT_ONE, INT_ONE.__neg__(), null))._add(EXEC_SUFFIX));
                             f.setline(258);
                             f.getglobal("HostSim").__getattr__("status_text").invoke("setText", MSG_OK);
                         } catch (Throwable e) {
