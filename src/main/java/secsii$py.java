@@ -1125,8 +1125,6 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("HostSim", imp.importOne("HostSim", frame));
         frame.setline(41);
         frame.setlocal("java", imp.importOne("java", frame));
-        frame.setline(42);
-        frame.setlocal("smlimport", imp.importOne("smlimport", frame));
         frame.setline(44);
         String[] importNames = new String[1];
         importNames[0] = "execThread";
@@ -1420,6 +1418,9 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("s2dict", frame.getname("S2ItemDictionaryClass").__call__());
         frame.setline(1675);
         frame.setlocal("msgdict", frame.getname("MessageDictionaryClass").__call__());
+        // smlimport takes L, A, U1 ... with "from secsii import *", so it is imported once they exist.
+        frame.setline(42);
+        frame.setlocal("smlimport", imp.importOne("smlimport", frame));
         return Py.None;
     }
 

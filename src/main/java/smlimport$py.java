@@ -40,7 +40,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
             "^[ \t]*((?P<label>[_A-Za-z][^:]*)*:)?[ \t]*"
                     + "[']?[ \t]*(?P<stream>S[0-9]{1,3}){1}"
                     + "(?P<function>F[0-9]{1,3}){1}" + "[ \t]*[']?[ \t]*"
-                    + "(?P<wbit>W)?" + "[ \t]*(?P<items>[^.]*)(?P<eom>[.])?");
+                    + "(?P<wbit>W)?" + "[ \t]*(?P<items>.*?)(?P<eom>[.])?[ \t]*$");
 
     static final PyString AUTO_REPLY_RE = Py
             .newString("^[ \t]*(?P<lif>([Ii]{1}[Ff]{1})){1}");
@@ -590,15 +590,16 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(129);
                 frame.setlocal(2, frame.getlocal(2)._add(COMMA_0));
             }
+            frame.setline(131);
+            // Items on the header line are kept whether the message ends there or goes on.
+            if (frame.getlocal(0).invoke("group", ITEMS).__nonzero__()) {
+                frame.setline(132);
+                PyObject items = frame.getglobal("__smlConvert").__call__(
+                        frame.getlocal(0).invoke("group", ITEMS));
+                frame.setlocal(2, frame.getlocal(2)._iadd(items));
+            }
             frame.setline(130);
             if (frame.getlocal(0).invoke("group", EOM).__nonzero__()) {
-                frame.setline(131);
-                if (frame.getlocal(0).invoke("group", ITEMS).__nonzero__()) {
-                    frame.setline(132);
-                    PyObject items = frame.getglobal("__smlConvert").__call__(
-                            frame.getlocal(0).invoke("group", ITEMS));
-                    frame.setlocal(2, frame.getlocal(2)._iadd(items));
-                }
                 frame.setline(133);
                 frame.setlocal(2, frame.getlocal(2)._iadd(CLOSE_BRACKET));
             }
