@@ -227,6 +227,7 @@ public class HostSim extends JFrame {
     private void runPython(String code, boolean wait) {
         Thread thread = new Thread(fabspecsInternalThreadGroup, () -> {
             try {
+                traceIfDebugging();
                 exec(code);
             } catch (PyException e) {
                 logException(e);
@@ -249,13 +250,26 @@ public class HostSim extends JFrame {
 
     /** Runs code in the interpreter; errors reach the caller. */
     public void exec(String code) {
+        traceIfDebugging();
         jPythonInterpreter.exec(code);
+    }
+
+    /**
+     * While the debugger traces, a thread that runs user code gets its trace too (a trace is per
+     * thread); the library's own threads are left alone.
+     */
+    public static void traceIfDebugging() {
+        Thread current = Thread.currentThread();
+        if (current.getThreadGroup() == fabspecsInternalThreadGroup && !"command".equals(current.getName())) return;
+        jPythonInterpreter.exec("import sys\nif 'fabdbg' in sys.modules and sys.modules['fabdbg'].lastInstance.do_trace:\n"
+                + "    sys.modules['fabdbg'].lastInstance.trace_on()\n");
     }
 
     /** Runs a script string in a new thread of taskMgrThreadGroup. */
     public static Object execThread(String script, String name) {
         Thread thread = new Thread(taskMgrThreadGroup, () -> {
             try {
+                traceIfDebugging();
                 jPythonInterpreter.exec(script);
             } catch (PyException e) {
                 logException(e);

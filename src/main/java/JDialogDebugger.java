@@ -110,7 +110,9 @@ public class JDialogDebugger extends JDialog {
         buttons.add(jButtonNext);
         buttons.add(jButtonContinue);
         add(buttons, BorderLayout.NORTH);
-        add(new JSplitPane(JSplitPane.VERTICAL_SPLIT, jPanelTextAreaPanel, watchPanel), BorderLayout.CENTER);
+        JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, jPanelTextAreaPanel, watchPanel);
+        split.setResizeWeight(0.7);
+        add(split, BorderLayout.CENTER);
         add(status, BorderLayout.SOUTH);
         setSize(700, 600);
     }

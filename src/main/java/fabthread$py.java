@@ -110,6 +110,7 @@ public class fabthread$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject run$3(PyFrame frame) {
         frame.setline(28);
+        frame.getglobal("HostSim").invoke("traceIfDebugging");
         // args must be a sequence; its items become the positional arguments of executable.
         frame.getglobal("apply")
                 .__call__(frame.getlocal(0).__getattr__("executable"), frame.getlocal(0).__getattr__("args"));
