@@ -51,8 +51,8 @@ public class JDialogDebugger extends JDialog {
 
     private volatile int userAction = USER_ACTION_NONE;
     private final Map<String, Set<Integer>> breakPoints = new ConcurrentHashMap<>();
-    private final JLabel status = new JLabel(" ");
-    private final DefaultTableModel watches = new DefaultTableModel(new Object[] {"Watch", "Value"}, 0);
+    final JLabel status = new JLabel(" ");
+    final DefaultTableModel watches = new DefaultTableModel(new Object[] {"Watch", "Value"}, 0);
 
     public JDialogDebugger(Frame owner, boolean modal) {
         super(owner, "Debugger", modal);

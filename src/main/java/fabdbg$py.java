@@ -243,7 +243,12 @@ public class fabdbg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(74);
         // A __myTraceFunction defined inside class FABDebugger is stored under the mangled name
         // _FABDebugger__myTraceFunction, so lookups from here must use that name.
-        frame.getglobal("sys").invoke("settrace", frame.getlocal(0).__getattr__("_FABDebugger__myTraceFunction"));
+        // Debug Start is pressed on the Swing thread, which runs no user code: a trace there would
+        // block the debugger's own buttons while a script is stopped. Script threads take the
+        // trace from HostSim.traceIfDebugging.
+        if (!javax.swing.SwingUtilities.isEventDispatchThread()) {
+            frame.getglobal("sys").invoke("settrace", frame.getlocal(0).__getattr__("_FABDebugger__myTraceFunction"));
+        }
         return Py.None;
     }
 
@@ -364,6 +369,10 @@ public class fabdbg$py extends PyFunctionTable implements PyRunnable {
         PyObject shouldStop = frame.getlocal(7)._in(frame.getlocal(0).__getattr__("debug_co_name_list"));
         if (!shouldStop.__nonzero__()) {
             shouldStop = frame.getlocal(0).invoke("isBreakpoint", frame.getlocal(1).__getattr__("f_code").__getattr__("co_filename"), frame.getlocal(1).__getattr__("f_lineno"));
+        }
+        // A thread keeps its trace after Debug Stop, so it stops only while debugging is on.
+        if (shouldStop.__nonzero__()) {
+            shouldStop = frame.getlocal(0).__getattr__("do_trace");
         }
 
         if (shouldStop.__nonzero__()) {

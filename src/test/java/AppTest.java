@@ -44,7 +44,11 @@ abstract class AppTest {
 
     /** Waits until the console shows text, and returns the console from where it starts. */
     static String waitForConsole(String text) throws Exception {
-        waitFor(() -> console().contains(text));
+        long end = System.currentTimeMillis() + 15000;
+        while (!console().contains(text)) {
+            assertTrue(System.currentTimeMillis() < end, "console lacks " + text + ":\n" + console());
+            Thread.sleep(50);
+        }
         String all = console();
         return all.substring(all.lastIndexOf(text));
     }

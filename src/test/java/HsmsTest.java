@@ -1,0 +1,60 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/** The default simulator (host, active, through HostSim.connect) against a passive equipment. */
+class HsmsTest extends AppTest {
+    static void connectBoth(int port) throws Exception {
+        exec("defaultSimulator.disconnect()\n"
+                + "eq = secsii.simulator('equipment', hsms_ss.hsms_ss_class([tcpipbase.tcpip_base_class, ('127.0.0.1', " + port + ")]))\n"
+                + "eq.protocol.setConnectMode(0)\neq.protocol.setT7Timeout(2)\n"
+                + "eq.autoReplyDict['S1F2'] = [1, 2, 0, [L, [A, 'EQ']]]\n"
+                + "execThread(eq.connect, name='accept')\n"
+                + "config.fabspecsProject.set('hsms-ss', 'Port', '" + port + "')\n"
+                + "config.fabspecsProject.set('hsms-ss', 'IP', '127.0.0.1')\n"
+                + "config.fabspecsProject.set('hsms-ss', 'ConnectMode', 'active')");
+        Thread.sleep(500);
+        HostSim._instance.connect();
+        waitFor(() -> eval("readyToSendSecsMsg() and eq.protocol.readyToSendSecsMsg()").__nonzero__());
+    }
+
+    @Test
+    void hostAndEquipmentExchangeMessages() throws Exception {
+        connectBoth(5301);
+        type("sendPrimary(newMessage([1, 1, 1]))");
+        waitForConsole("<A[2/1] \"EQ\">");
+        exec("sendPrimary(newMessage([1, 3, 1]))");
+        waitFor(() -> eval("len(eq.pendingInQueue)").asInt() == 1);
+        exec("got = []\ndef f(m):\n    got.append(byteCodeToS2PyList(m))\n    removeMPF(f)\n    return 1\naddMPF(f, 1, 2)\n"
+                + "sendPrimary(newMessage([1, 1, 1]))");
+        assertEquals("0", eval("waitMPFRemoved(f, 5)").toString());
+        exec("eq.addMPF(lambda m: got.append(len(m)) or 1, 6, 11)\nsendPrimary(newMessage([6, 11, 0, [A, 'x' * 300000]]))");
+        waitFor(() -> eval("300000 + 14 in got").__nonzero__());
+        exec("defaultSimulator.protocol.send_linktest_req()");
+        HostSim._instance.disconnect();
+        waitFor(() -> !eval("eq.protocol.readyToSendSecsMsg()").__nonzero__());
+        connectBoth(5301);
+    }
+
+    @Test
+    void passiveSideThatNobodySelectsDropsAfterT7AndAcceptsAgain() throws Exception {
+        connectBoth(5302);
+        exec("eq.disconnect()\nexecThread(eq.connect, name='accept')\nimport socket, time\ntime.sleep(0.5)\n"
+                + "raw = socket.socket()\nraw.connect(('127.0.0.1', 5302))");
+        waitForConsole("T7 Timeout");
+        waitFor(() -> eval("eq.protocol.lowlevel_protocol._tcpip_base_class__readThreadRunning").asInt() == 0);
+        exec("raw.close()\nexecThread(eq.connect, name='accept')\ntime.sleep(0.5)");
+        HostSim._instance.connect();
+        waitFor(() -> eval("readyToSendSecsMsg() and eq.protocol.readyToSendSecsMsg()").__nonzero__());
+    }
+
+    @Test
+    void activeConnectWithNobodyListeningLogsTheFailure() throws Exception {
+        exec("config.fabspecsProject.set('hsms-ss', 'Port', '5303')\nconfig.fabspecsProject.set('hsms-ss', 'IP', '127.0.0.1')\n"
+                + "config.fabspecsProject.set('hsms-ss', 'ConnectMode', 'active')\ndefaultSimulator.disconnect()");
+        HostSim._instance.connect();
+        waitForConsole("could not connect to '127.0.0.1'");
+        exec("lowlevel = tcpipbase.tcpip_base_class('127.0.0.1', 5303)\nlowlevel.connected = 1\nlowlevel.connection = None");
+        assertEquals("1 1", eval("'%d %d' % (lowlevel.send('x'), lowlevel.getLastError())").toString());
+    }
+}
