@@ -86,6 +86,8 @@ public class HostSim extends JFrame {
     public static void main(String[] args) throws Exception {
         configDir = new File(args.length > 0 ? args[0] : ".").getAbsolutePath();
         PySystemState.initialize(System.getProperties(), null, new String[] {""});
+        // Jython's package scan misses packages in class folders, such as the serial port one
+        PySystemState.add_package("javax.comm");
         SwingUtilities.invokeAndWait(HostSim::new);
         jPythonInterpreter = new PythonInterpreter(new PyStringMap());
         // The library's modules have no source: Jython's class path importer throws instead of
@@ -284,7 +286,16 @@ public class HostSim extends JFrame {
         runPython("p = config.fabspecsProject\n"
                 + "def number(section, option):\n    n = float(p.get(section, option))\n    return n == int(n) and int(n) or n\n"
                 + "sim = " + equipmentVariableName + "\n"
-                + "if p.get('project', 'Protocol').lower() != 'secs-i':\n"
+                + "if p.get('project', 'Protocol').lower() == 'secs-i':\n"
+                + "    import secsi\n"
+                + "    if not isinstance(sim.protocol, secsi.secsi): sim.setProtocol(secsi.secsi())\n"
+                + "    sim.protocol.setPort(p.get('secs-i', 'Port'))\n"
+                + "    sim.protocol.setBaud(number('secs-i', 'BAUD'))\n"
+                + "    for t in (1, 2, 3, 4): getattr(sim.protocol, 'setT%dTimeout' % t)(number('secs-i', 'T%d' % t))\n"
+                + "    sim.protocol.setRTY(number('secs-i', 'RTY'))\n"
+                + "    sim.protocol.setMS(p.get('secs-i', 'MS').lower() == 'master' and 1 or 0)\n"
+                + "    sim.setDeviceId(number('secs-i', 'DeviceID'))\n"
+                + "else:\n"
                 + "    if not isinstance(sim.protocol, hsms_ss.hsms_ss_class):\n"
                 + "        sim.setProtocol(hsms_ss.hsms_ss_class([tcpipbase.tcpip_base_class, ('127.0.0.1', 5000)]))\n"
                 + "    sim.protocol.lowlevel_protocol.IPADDRESS = p.get('hsms-ss', 'IP')\n"
@@ -292,6 +303,8 @@ public class HostSim extends JFrame {
                 + "    sim.protocol.setConnectMode(p.get('hsms-ss', 'ConnectMode').lower() == 'active' and 1 or 0)\n"
                 + "    for t in (3, 5, 6, 7, 8): getattr(sim.protocol, 'setT%dTimeout' % t)(number('hsms-ss', 'T%d' % t))\n"
                 + "    sim.setDeviceId(number('hsms-ss', 'SessionID'))\n"
+                + "import __builtin__\n"
+                + "__builtin__.getT3Timeout, __builtin__.readyToSendSecsMsg = sim.protocol.getT3Timeout, sim.protocol.readyToSendSecsMsg\n"
                 + "sim.connect()\n");
     }
 

@@ -378,7 +378,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
         Object unused5 = null;
         frame.setline(55);
-        frame.setlocal("_secsi__RTY", THREE);
+        frame.setlocal("RTY", THREE);
 
         Object unused6 = null;
         frame.setline(57);
@@ -586,6 +586,8 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         kwnames[0] = "port";
         kwnames[1] = "baud";
         value.__call__(args, kwnames);
+        // A disconnect set the manager's die flag; a new connection needs the manager again.
+        frame.getlocal(0).__setattr__("_secsi__secsiMgrDie", ZERO);
         frame.setline(75);
         // The manager thread is started only when no loop is running, so repeated connects do not
         // start a second reader on the same link.
@@ -1467,7 +1469,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                             // the buffered message is not queued.
                                             PyObject value18 = frame.getlocal(1).__getslice__(ONE, HEADER_LEN, null)._ne(frame.getlocal(2));
                                             if (!value18.__nonzero__()) {
-                                                value18 = frame.getglobal("struct").invoke("unpack", STRUCT_FORMAT, frame.getglobal("msg").__getslice__(EIGHT, TEN, null)).__getitem__(ZERO)._eq(ZERO);
+                                                value18 = frame.getglobal("struct").invoke("unpack", STRUCT_FORMAT, frame.getlocal(1).__getslice__(Py.newInteger(7), HEADER_LEN, null)).__getitem__(ZERO)._eq(ZERO);
                                             }
 
                                             if (value18.__nonzero__()) {
@@ -1587,12 +1589,15 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(343);
                                 PyObject value26 = frame.getglobal("IDLE");
                                 // Every complete block ends the transaction. The state goes back
-                                // to IDLE, the header is kept for duplicate detection and the
-                                // block buffer is emptied for the next length byte.
+                                // to IDLE and the block buffer is emptied for the next length byte.
                                 frame.getlocal(0).__setattr__("_secsi__state", value26);
                                 Object unused10 = null;
                                 frame.setline(344);
-                                frame.setlocal(2, frame.getlocal(1).__getslice__(ONE, HEADER_LEN, null));
+                                // Only a block that passed its checksum counts for duplicate
+                                // detection: its resend after a NAK is the real one.
+                                if (frame.getlocal(0).invoke("isCheckSumOk", frame.getlocal(1).__getslice__(ONE, TWO.__neg__(), null), frame.getlocal(1).__getslice__(TWO.__neg__(), null, null)).__nonzero__()) {
+                                    frame.setlocal(2, frame.getlocal(1).__getslice__(ONE, HEADER_LEN, null));
+                                }
                                 Object unused11 = null;
                                 frame.setline(345);
                                 frame.setlocal(1, EMPTY);
