@@ -5,6 +5,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.python.core.PyObject;
 
 /** Starts the program once for all tests, as a user starts it, and drives its command line. */
@@ -17,6 +18,12 @@ abstract class AppTest {
         configDir = Files.createTempDirectory("hostsim");
         HostSim.main(new String[] {configDir.toString()});
         waitFor(() -> HostSim.configDialog != null);
+    }
+
+    /** Every log type shows, whatever a loaded project chose. */
+    @BeforeEach
+    void showAllLogTypes() {
+        exec("logtool.set_lt([[0, 1, 2, 3, 4], [0, 1, 2, 3, 4]])");
     }
 
     /** Types a command into the command line window, as a user does. */

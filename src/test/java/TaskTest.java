@@ -17,7 +17,8 @@ class TaskTest extends AppTest {
     void testSessionCountsAndJudges() throws Exception {
         exec("from TestSessionClass import TestSessionClass\nt = TestSessionClass('demo', 2)\nt.incTestsPassed('a')\n"
                 + "t.incTestsFailed('b')\nt.incWarnings('c')\nt.logInfo('d')\nt.logTotalResult()");
-        assertTrue(waitForConsole("Start 'demo'").contains("b ------------------------------------------------------------#2 >>>FAIL<<<"));
+        assertTrue(waitForConsole("Start 'demo'").length() > 0);
+        waitForConsole("b ------------------------------------------------------------#2 >>>FAIL<<<");
         waitForConsole("Total Result: >>>FAIL<<<");
         exec("t2 = TestSessionClass('good', 1)\nt2.incTestsPassed('a')\nt2.logTotalResult()\nt2.cancel()");
         waitForConsole("Total Result: PASS");

@@ -1,0 +1,75 @@
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Two SECS-I ends joined by a socat pseudo-terminal pair: the equipment master, the host slave. */
+class SerialTest extends AppTest {
+    static Process socat;
+    static Process socatAlone;
+    static Path a;
+    static Path b;
+    static Path alone;
+
+    @BeforeAll
+    static void joinPorts() throws Exception {
+        a = configDir.resolve("ttyA");
+        b = configDir.resolve("ttyB");
+        socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + a, "pty,raw,echo=0,link=" + b).start();
+        alone = configDir.resolve("ttyC");
+        socatAlone = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + alone, "pty,raw,echo=0,link=" + configDir.resolve("ttyD")).start();
+        waitFor(() -> Files.exists(a) && Files.exists(b) && Files.exists(alone));
+        System.setProperty("hostsim.serialPorts", a + java.io.File.pathSeparator + b + java.io.File.pathSeparator + alone);
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        exec("defaultSimulator.disconnect()\n"
+                + "config.fabspecsProject.set('project', 'Protocol', 'hsms-ss')");
+        socat.destroy();
+        socatAlone.destroy();
+    }
+
+    @Test
+    void messagesGoBothWaysInBlocksAndAfterAReconnect() throws Exception {
+        exec("defaultSimulator.disconnect()\nimport secsi\nserialEq = secsii.simulator('equipment', secsi.secsi())\nserialEq.protocol.setPort(r'" + b + "')\n"
+                + "serialEq.protocol.setMS(1)\nserialEq.autoReplyDict['S1F2'] = [1, 2, 0, [L, [A, 'SERIALEQ']]]\nserialEq.connect()\n"
+                + "defaultSimulator.autoReplyDict['S1F2'] = [1, 2, 0, [L, [A, 'SERIALHOST']]]\n"
+                + "received = []\nserialEq.addMPF(lambda m: received.append(len(m)) or 1, 6, 11)\n"
+                + "p = config.fabspecsProject\np.set('project', 'Protocol', 'secs-i')\np.set('secs-i', 'Port', r'" + a + "')");
+        HostSim._instance.connect();
+        waitForConsole("Connected to " + a);
+        type("sendPrimary(newMessage([1, 1, 1]))");
+        waitForConsole("\"SERIALEQ\"");
+        exec("serialEq.sendPrimary(serialEq.newMessage([1, 1, 1]))");
+        waitForConsole("\"SERIALHOST\"");
+        exec("sendPrimary(newMessage([6, 11, 0, [A, 'y' * 600]]))");
+        waitFor(() -> eval("613 in received").__nonzero__());
+        clearConsole();
+        exec("sendPrimary(newMessage([1, 1, 1]))\nserialEq.sendPrimary(serialEq.newMessage([1, 1, 1]))");
+        waitForConsole("\"SERIALEQ\"");
+        waitForConsole("\"SERIALHOST\"");
+        HostSim._instance.disconnect();
+        Thread.sleep(500);
+        HostSim._instance.connect();
+        waitForConsole("Connected to " + a);
+        clearConsole();
+        type("sendPrimary(newMessage([1, 1, 1]))");
+        waitForConsole("\"SERIALEQ\"");
+    }
+
+    @Test
+    void missingPortIsLoggedAndASendNobodyAnswersFails() throws Exception {
+        exec("defaultSimulator.disconnect()\np = config.fabspecsProject\np.set('project', 'Protocol', 'secs-i')\n"
+                + "p.set('secs-i', 'Port', '/dev/nonexistent')");
+        HostSim._instance.connect();
+        waitForConsole("Serial Port /dev/nonexistent not found");
+        exec("p.set('secs-i', 'Port', r'" + alone + "')\np.set('secs-i', 'T2', '0.2')\np.set('secs-i', 'RTY', '1')");
+        HostSim._instance.connect();
+        waitForConsole("Connected to " + alone);
+        type("sendPrimary(newMessage([1, 1, 1]))");
+        waitForConsole("Could not send primary message S1F1");
+        exec("defaultSimulator.disconnect()\np.set('secs-i', 'T2', '10')\np.set('secs-i', 'RTY', '3')");
+    }
+}
