@@ -217,7 +217,8 @@ public class HostSim extends JFrame {
     }
 
     private void exit() {
-        runPython("if config.saveSettingsAtExit: config.saveSettings()", true);
+        runPython("config.saveSettingsAtExit = " + (jCheckBoxMenuItemSaveSettingsOnExit.isSelected() ? 1 : 0)
+                + "\nif config.saveSettingsAtExit: config.saveSettings()", true);
         System.exit(0);
     }
 

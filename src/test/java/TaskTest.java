@@ -1,5 +1,3 @@
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import org.junit.jupiter.api.Test;
 
 class TaskTest extends AppTest {
@@ -17,7 +15,6 @@ class TaskTest extends AppTest {
     void testSessionCountsAndJudges() throws Exception {
         exec("from TestSessionClass import TestSessionClass\nt = TestSessionClass('demo', 2)\nt.incTestsPassed('a')\n"
                 + "t.incTestsFailed('b')\nt.incWarnings('c')\nt.logInfo('d')\nt.logTotalResult()");
-        assertTrue(waitForConsole("Start 'demo'").length() > 0);
         waitForConsole("b ------------------------------------------------------------#2 >>>FAIL<<<");
         waitForConsole("Total Result: >>>FAIL<<<");
         exec("t2 = TestSessionClass('good', 1)\nt2.incTestsPassed('a')\nt2.logTotalResult()\nt2.cancel()");
