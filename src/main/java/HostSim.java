@@ -165,6 +165,8 @@ public class HostSim extends JFrame {
         file.addSeparator();
         for (JMenuItem recent : recentItems()) {
             recent.setEnabled(false);
+            recent.setVisible(false);
+            recent.addPropertyChangeListener("text", e -> recent.setVisible(!recent.getText().isEmpty()));
             recent.addActionListener(e -> runPython("config.loadProject(" + Py.newUnicode(recentPath(recent)).__repr__() + ")"));
             file.add(recent);
         }
