@@ -27,7 +27,6 @@ import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
@@ -232,7 +231,6 @@ public class HostSim extends JFrame {
     private void runPython(String code, boolean wait) {
         Thread thread = new Thread(fabspecsInternalThreadGroup, () -> {
             try {
-                traceIfDebugging();
                 exec(code);
             } catch (PyException e) {
                 logException(e);
