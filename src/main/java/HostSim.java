@@ -229,14 +229,7 @@ public class HostSim extends JFrame {
     }
 
     private void runPython(String code, boolean wait) {
-        Thread thread = new Thread(fabspecsInternalThreadGroup, () -> {
-            try {
-                exec(code);
-            } catch (PyException e) {
-                logException(e);
-            }
-        }, "command");
-        thread.start();
+        Thread thread = startScript(fabspecsInternalThreadGroup, "command", code);
         if (wait) {
             try {
                 thread.join();
@@ -244,6 +237,19 @@ public class HostSim extends JFrame {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Runs code in the interpreter in a new thread; an error is logged as a traceback. */
+    private static Thread startScript(ThreadGroup group, String name, String code) {
+        Thread thread = new Thread(group, () -> {
+            try {
+                _instance.exec(code);
+            } catch (PyException e) {
+                logException(e);
+            }
+        }, name);
+        thread.start();
+        return thread;
     }
 
     static void logException(PyException e) {
@@ -270,16 +276,7 @@ public class HostSim extends JFrame {
 
     /** Runs a script string in a new thread of taskMgrThreadGroup. */
     public static Object execThread(String script, String name) {
-        Thread thread = new Thread(taskMgrThreadGroup, () -> {
-            try {
-                traceIfDebugging();
-                jPythonInterpreter.exec(script);
-            } catch (PyException e) {
-                logException(e);
-            }
-        }, name);
-        thread.start();
-        return thread;
+        return startScript(taskMgrThreadGroup, name, script);
     }
 
     /** Connects the default simulator with the current project's settings. */

@@ -477,9 +477,9 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
             } catch (Throwable ex) {
                 // A failed send tears the connection down through disconnect().
                 Py.setException(ex, frame);
-                frame.setline(175);
-                frame.getlocal(0).invoke("disconnect");
                 frame.setline(174);
+                frame.getlocal(0).invoke("disconnect");
+                frame.setline(175);
                 PyInteger error = ONE;
                 frame.getlocal(0).__setattr__("error", error);
                 frame.setline(176);
