@@ -103,7 +103,8 @@ public class HostSim extends JFrame {
                 + "import fabspecs, __builtin__\n"
                 + "for _n, _v in vars(fabspecs).items():\n    if not _n.startswith('__'): setattr(__builtin__, _n, _v)\n"
                 + "del _n, _v\nfrom fabspecs import *\nimport config, logtool\n"
-                + "import os\nif os.path.exists(config.fabspecsIni.configFile): config.loadSettings()\n"
+                + "import os\nif os.path.exists(config.fabspecsIni.configFile):\n"
+                + "    try: config.loadSettings()\n    except: logtool.log_traceback()\n"
                 + "config.fabspecsIni.apply_saved_options()\n");
         SwingUtilities.invokeAndWait(() -> {
             _instance.restoreLayout();
@@ -112,6 +113,10 @@ public class HostSim extends JFrame {
         });
         if (jCheckBoxMenuItemLoadMostRecentProjectOnStartup.isSelected() && jMenuItemLoadPreviousProject1.isEnabled()) {
             _instance.runPython("config.loadProject(" + Py.newUnicode(recentPath(jMenuItemLoadPreviousProject1)).__repr__() + ")");
+        } else {
+            // The settings the project dialog shows are in force from the start, as after its OK
+            _instance.runPython("config.fabspecsProject.applyDialogSettings()\nconfig.fabspecsProject.changed = 0\n"
+                    + "HostSim.configDialog.setNewProjectOptions()", true);
         }
     }
 
@@ -132,8 +137,8 @@ public class HostSim extends JFrame {
         TaskManagerWindow = new TaskManager();
         ConsoleWindow.setBounds(0, 0, 700, 380);
         JPythonWindow.setBounds(0, 380, 700, 90);
-        MsgCenterWindow.setBounds(700, 0, 300, 250);
-        TaskManagerWindow.setBounds(700, 250, 300, 220);
+        MsgCenterWindow.setBounds(700, 0, 300, 290);
+        TaskManagerWindow.setBounds(700, 290, 300, 180);
         for (JInternalFrame frame : new JInternalFrame[] {ConsoleWindow, JPythonWindow, MsgCenterWindow, TaskManagerWindow}) {
             desktop.add(frame);
             frame.setVisible(true);
@@ -156,7 +161,8 @@ public class HostSim extends JFrame {
             File f = choose("Load Project", false);
             if (f != null) runPython("config.loadProject(" + Py.newUnicode(f.getPath()).__repr__() + ")");
         }));
-        file.add(item("Save Project", () -> runPython("config.fabspecsProject.save()")));
+        file.add(item("Save Project", () -> runPython("config.fabspecsProject.save()\n"
+                + "HostSim.configDialog.setChangedState(config.fabspecsProject.changed)")));
         file.add(item("Save Project As...", () -> {
             File f = choose("Save Project As", true);
             if (f != null) runPython("config.fabspecsProject.save(" + Py.newUnicode(f.getPath()).__repr__() + ")");
@@ -265,13 +271,18 @@ public class HostSim extends JFrame {
 
     /**
      * While the debugger traces, a thread that runs user code gets its trace too (a trace is per
-     * thread); the library's own threads are left alone.
+     * thread); the library's own threads are left alone. Jython holds one lock around every trace
+     * call, so while a script is held at a stop, other code runs untraced instead of waiting.
      */
     public static void traceIfDebugging() {
         Thread current = Thread.currentThread();
         if (current.getThreadGroup() == fabspecsInternalThreadGroup && !"command".equals(current.getName())) return;
-        jPythonInterpreter.exec("import sys\nif 'fabdbg' in sys.modules and sys.modules['fabdbg'].lastInstance.do_trace:\n"
-                + "    sys.modules['fabdbg'].lastInstance.trace_on()\n");
+        PyObject fabdbg = Py.getSystemState().modules.__finditem__("fabdbg");
+        PyObject debugger = fabdbg == null ? null : fabdbg.__getattr__("lastInstance");
+        if (debugger != null && debugger.__getattr__("do_trace").__nonzero__()
+                && !((JDialogDebugger) debugger.__tojava__(JDialogDebugger.class)).jButtonNext.isEnabled()) {
+            debugger.invoke("trace_on");
+        }
     }
 
     /** Runs a script string in a new thread of taskMgrThreadGroup. */
@@ -282,7 +293,7 @@ public class HostSim extends JFrame {
     /** Connects the default simulator with the current project's settings. */
     public void connect() {
         runPython("def _connect():\n    p = config.fabspecsProject\n"
-                + "    def number(section, option):\n        n = float(p.get(section, option))\n        return n == int(n) and int(n) or n\n"
+                + "    def number(section, option):\n        n = float(p.get(section, option))\n        return int(n) if n == int(n) else n\n"
                 + "    sim = " + equipmentVariableName + "\n"
                 + "    if p.get('project', 'Protocol').lower() == 'secs-i':\n"
                 + "        import secsi\n"
@@ -301,6 +312,7 @@ public class HostSim extends JFrame {
                 + "        sim.protocol.setConnectMode(p.get('hsms-ss', 'ConnectMode').lower() == 'active' and 1 or 0)\n"
                 + "        for t in (3, 5, 6, 7, 8): getattr(sim.protocol, 'setT%dTimeout' % t)(number('hsms-ss', 'T%d' % t))\n"
                 + "        sim.setDeviceId(number('hsms-ss', 'SessionID'))\n"
+                + "    sim.setLogHex(sim.getLogHex())\n    sim.setLogAdditional(sim.getLogAdditional())\n"
                 + "    import __builtin__\n"
                 + "    __builtin__.getT3Timeout, __builtin__.readyToSendSecsMsg = sim.protocol.getT3Timeout, sim.protocol.readyToSendSecsMsg\n"
                 + "    sim.connect()\n_connect()\ndel _connect\n");
@@ -356,8 +368,8 @@ public class HostSim extends JFrame {
                 // the frame keeps its state
             }
         }
-        MsgCenterWindow.jSplitPaneMsgCenter1.setDividerLocation(iniInt(ini, "MessageCenter", "Divider1Location", 120));
-        MsgCenterWindow.jSplitPaneMsgCenter2.setDividerLocation(iniInt(ini, "MessageCenter", "Divider2Location", 60));
+        MsgCenterWindow.jSplitPaneMsgCenter1.setDividerLocation(iniInt(ini, "MessageCenter", "Divider1Location", 80));
+        MsgCenterWindow.jSplitPaneMsgCenter2.setDividerLocation(iniInt(ini, "MessageCenter", "Divider2Location", 50));
         TaskManagerWindow.jSplitPaneTaskManagerTasks.setDividerLocation(iniInt(ini, "TaskManager", "DividerLocation", 100));
     }
 
@@ -702,7 +714,8 @@ public class HostSim extends JFrame {
                 updateStatus("Project: " + e.getMessage());
             }
             sim.invoke("setLogSml", Py.newInteger(jCheckBoxLogSml.isSelected() || jCheckBoxFileLogSml.isSelected() ? 1 : 0));
-            sim.invoke("setLogAdditional", Py.newInteger(jCheckBoxLogSmlAdditional.isSelected() || jCheckBoxFileLogSmlAdditional.isSelected() ? 1 : 0));
+            sim.invoke("setLogAdditional", Py.newInteger(jCheckBoxLogSmlAdditional.isSelected() || jCheckBoxFileLogSmlAdditional.isSelected()
+                    || jCheckBoxLogProtocolAdditional.isSelected() || jCheckBoxFileLogProtocolAdditional.isSelected() ? 1 : 0));
             sim.invoke("setLogHex", Py.newInteger(jCheckBoxLogProtocolHexDump.isSelected() || jCheckBoxFileLogProtocolHexDump.isSelected() ? 1 : 0));
         }
     }

@@ -676,11 +676,11 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
             f.setline(289);
             if (f.getlocal(1)._in(f.getglobal("__lt_screen")).__nonzero__()) {
                 f.setline(290);
+                PyObject screenTimestamp = f.getlocal(2);
                 if (f.getglobal("HostSim").__getattr__("_instance").__getattr__("configDialog").__getattr__("jCheckBoxScreenLogTimestamp").__getattr__("isSelected").__call__()._eq(ZERO).__nonzero__()) {
                     f.setline(291);
-                    // The timestamp local is cleared for the rest of this call, not only for
-                    // screen output.
-                    f.setlocal(2, EMPTY);
+                    // Only the screen goes without the timestamp; the file keeps its own choice.
+                    screenTimestamp = EMPTY;
                 }
                 f.setline(293);
                 PyObject indices = f.getglobal("range").__call__(ZERO, f.getglobal("len").__call__(f.getlocal(0)));
@@ -712,7 +712,7 @@ public class logtool$py extends PyFunctionTable implements PyRunnable {
                             f.setline(296);
                             if (f.getglobal("__sbol").__nonzero__()) {
                                 f.setline(297);
-                                f.getglobal("HostSim").__getattr__("_instance").__getattr__("ConsoleWindow").__getattr__("writeRaw").__call__(f.getlocal(2)._add(f.getlocal(3)));
+                                f.getglobal("HostSim").__getattr__("_instance").__getattr__("ConsoleWindow").__getattr__("writeRaw").__call__(screenTimestamp._add(f.getlocal(3)));
                             } else {
                                 f.setline(299);
                                 f.getglobal("HostSim").__getattr__("_instance").__getattr__("ConsoleWindow").__getattr__("writeRaw").__call__(f.getlocal(3));

@@ -16,8 +16,9 @@ abstract class AppTest {
     static void start() throws Exception {
         if (HostSim._instance != null) return;
         configDir = Files.createTempDirectory("hostsim");
+        Files.writeString(configDir.resolve("fabspecs.ini"), "garbage\n");
         HostSim.main(new String[] {configDir.toString()});
-        waitFor(() -> HostSim.configDialog != null);
+        waitForConsole("MissingSectionHeaderError");
     }
 
     /** Every log type shows, whatever a loaded project chose. */

@@ -16,6 +16,8 @@ class DebuggerTest extends AppTest {
         waitFor(() -> d.jButtonNext.isEnabled());
         waitForConsole("line: (8) " + new java.io.File(file).getAbsolutePath());
         waitFor(() -> "0".equals(d.getWatchNames().length == 2 ? watch(d, 0) : null));
+        type("print 'side command'");
+        waitForConsole("side command");
         SwingUtilities.invokeAndWait(d.jButtonNext::doClick);
         waitForConsole("line: (7)");
         SwingUtilities.invokeAndWait(d.jButtonContinue::doClick);

@@ -30,7 +30,16 @@ class HsmsTest extends AppTest {
         assertEquals("0", eval("waitMPFRemoved(f, 5)").toString());
         exec("eq.addMPF(lambda m: got.append(len(m)) or 1, 6, 11)\nsendPrimary(newMessage([6, 11, 0, [A, 'x' * 300000]]))");
         waitFor(() -> eval("300000 + 14 in got").__nonzero__());
+        exec("eq.sendPrimary(eq.newMessage([1, 13, 1, [L]]))");
+        waitFor(() -> HostSim.MsgCenterWindow.pending.contains("S1F13 W"));
+        exec("defaultSimulator.deletePendingInQueueMessage(defaultSimulator.pendingInQueue[-1][6:10])");
+        waitFor(() -> !HostSim.MsgCenterWindow.pending.contains("S1F13 W"));
+        HostSim.configDialog.jCheckBoxLogProtocolAdditional.setSelected(true);
+        HostSim.configDialog.setNewProjectOptions();
         exec("defaultSimulator.protocol.send_linktest_req()");
+        waitForConsole("HSMS: Rx Linktest.rsp");
+        HostSim.configDialog.jCheckBoxLogProtocolAdditional.setSelected(false);
+        HostSim.configDialog.setNewProjectOptions();
         HostSim._instance.disconnect();
         waitFor(() -> !eval("eq.protocol.readyToSendSecsMsg()").__nonzero__());
         connectBoth(5301);

@@ -8,16 +8,19 @@ import org.junit.jupiter.api.Test;
 class LoggingTest extends AppTest {
     @Test
     void projectDialogButtonsStartAndStopTheLogFile() throws Exception {
+        assertEquals(configDir.resolve("fabspecs.log").toString(), eval("logtool.__log_file_name").toString());
         Path file = configDir.resolve("session.log");
         exec("logtool.set_log_file_name(r'" + file + "')");
         HostSim.configDialog.jButtonStartLogging.doClick();
         waitFor(() -> HostSim.LoggingStatus.getText().equals("Logging."));
         type("print u'unicode text'");
         waitForConsole("unicode text");
+        type("logS2PyList([1, 1, 1, [L]])");
+        waitForConsole("S1F1 W");
         HostSim.configDialog.jButtonStopLogging.doClick();
         waitFor(() -> HostSim.LoggingStatus.getText().equals("Not Logging."));
         assertEquals("Logfile closed. Ok.", HostSim.status_text.getText());
-        assertTrue(Files.readString(file).contains("] unicode text"));
+        assertTrue(Files.readString(file).contains("] unicode text") && Files.readString(file).contains("] S1F1 W"));
     }
 
     @Test

@@ -33,6 +33,9 @@ class ProjectTest extends AppTest {
         assertTrue(eval("'AreYouThere' in primaryDict").__nonzero__());
         assertEquals("Load Project: " + prj, HostSim.jMenuItemLoadPreviousProject1.getToolTipText());
         waitFor(() -> HostSim.TaskManagerWindow.functions.contains("hello"));
+        d.setChangedState(1);
+        javax.swing.SwingUtilities.invokeAndWait(() -> HostSim._instance.getJMenuBar().getMenu(0).getItem(2).doClick());
+        waitFor(() -> d.needsSave == 0 && d.getTitle().equals("Project Settings - " + prj));
     }
 
     @Test

@@ -37,10 +37,14 @@ class SerialTest extends AppTest {
                 + "serialEq.protocol.setMS(1)\nserialEq.autoReplyDict['S1F2'] = [1, 2, 0, [L, [A, 'SERIALEQ']]]\nserialEq.connect()\n"
                 + "defaultSimulator.autoReplyDict['S1F2'] = [1, 2, 0, [L, [A, 'SERIALHOST']]]\n"
                 + "received = []\nserialEq.addMPF(lambda m: received.append(len(m)) or 1, 6, 11)\n"
-                + "p = config.fabspecsProject\np.set('project', 'Protocol', 'secs-i')\np.set('secs-i', 'Port', r'" + a + "')");
+                + "p = config.fabspecsProject\np.set('project', 'Protocol', 'secs-i')\np.set('secs-i', 'Port', r'" + a + "')\n"
+                + "defaultSimulator.setLogAdditional(1)\n"
+                + "defaultSimulator.setProtocol(hsms_ss.hsms_ss_class([tcpipbase.tcpip_base_class, ('127.0.0.1', 5000)]))");
         HostSim._instance.connect();
         waitForConsole("Connected to " + a);
         type("sendPrimary(newMessage([1, 1, 1]))");
+        waitForConsole("SECS-I: Tx ENQ");
+        exec("defaultSimulator.setLogAdditional(0)");
         waitForConsole("\"SERIALEQ\"");
         exec("serialEq.sendPrimary(serialEq.newMessage([1, 1, 1]))");
         waitForConsole("\"SERIALHOST\"");
