@@ -20,7 +20,8 @@ class LoggingTest extends AppTest {
         HostSim.configDialog.jButtonStopLogging.doClick();
         waitFor(() -> HostSim.LoggingStatus.getText().equals("Not Logging."));
         assertEquals("Logfile closed. Ok.", HostSim.status_text.getText());
-        assertTrue(Files.readString(file).contains("] unicode text") && Files.readString(file).contains("] S1F1 W"));
+        String log = Files.readString(file);
+        assertTrue(log.contains("] unicode text") && log.contains("] S1F1 W"));
     }
 
     @Test
