@@ -712,12 +712,13 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(6, frame.getlocal(1).__getslice__(null, TEN, null));
                         Object unused3 = null;
                         frame.setline(112);
-                        // In the multi-block path the R bit is only forced on for a master;
-                        // otherwise the caller's header keeps its own value.
+                        // As for a single block, the R bit follows the master/slave setting.
                         if (frame.getlocal(0).__getattr__("_secsi__ms").__nonzero__()) {
                             frame.setline(113);
                             frame.setlocal(6, frame.getlocal(0).invoke("setReverseBit", frame.getlocal(6)));
                             Object unused4 = null;
+                        } else {
+                            frame.setlocal(6, frame.getlocal(0).invoke("clearReverseBit", frame.getlocal(6)));
                         }
 
                         frame.setline(114);

@@ -1,3 +1,5 @@
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterAll;
@@ -50,6 +52,11 @@ class SerialTest extends AppTest {
         waitForConsole("\"SERIALHOST\"");
         exec("sendPrimary(newMessage([6, 11, 0, [A, 'y' * 600]]))");
         waitFor(() -> eval("613 in received").__nonzero__());
+        exec("defaultSimulator.autoReplyDict['S1F4'] = [1, 4, 0, [L, [A, 'R' * 600]]]\nserialEq.setLogAdditional(1)\n"
+                + "serialEq.sendPrimary(serialEq.newMessage([1, 3, 1]))");
+        waitForConsole("Received S1F4");
+        exec("serialEq.setLogAdditional(0)");
+        assertFalse(console().contains("R-bit"));
         clearConsole();
         exec("sendPrimary(newMessage([1, 1, 1]))\nserialEq.sendPrimary(serialEq.newMessage([1, 1, 1]))");
         waitForConsole("\"SERIALEQ\"");
