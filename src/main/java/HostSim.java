@@ -115,8 +115,7 @@ public class HostSim extends JFrame {
             _instance.runPython("config.loadProject(" + Py.newUnicode(recentPath(jMenuItemLoadPreviousProject1)).__repr__() + ")");
         } else {
             // The settings the project dialog shows are in force from the start, as after its OK
-            _instance.runPython("config.fabspecsProject.applyDialogSettings()\nconfig.fabspecsProject.changed = 0\n"
-                    + "HostSim.configDialog.setNewProjectOptions()", true);
+            _instance.runPython("HostSim.configDialog.setNewProjectOptions()", true);
         }
     }
 
@@ -156,7 +155,8 @@ public class HostSim extends JFrame {
 
     private JMenuBar menuBar() {
         JMenu file = new JMenu("File");
-        file.add(item("New Project", () -> runPython("config.newProject()\nconfig.fabspecsProject.updateProjectSettingsDialog()")));
+        file.add(item("New Project", () -> runPython("config.newProject()\nconfig.fabspecsProject.updateProjectSettingsDialog()\n"
+                + "HostSim.configDialog.setNewProjectOptions()")));
         file.add(item("Load Project...", () -> {
             File f = choose("Load Project", false);
             if (f != null) runPython("config.loadProject(" + Py.newUnicode(f.getPath()).__repr__() + ")");
@@ -703,8 +703,12 @@ public class HostSim extends JFrame {
             SwingUtilities.invokeLater(() -> setTitle("Project Settings - " + currProj + (changed != 0 ? " *" : "")));
         }
 
-        /** Hands the project's settings to the default simulator. */
+        /** Hands the project's settings to logtool, as OK does, and to the default simulator. */
         public void setNewProjectOptions() {
+            PyObject project = org.python.core.imp.load("config").__getattr__("fabspecsProject");
+            PyObject changed = project.__getattr__("changed");
+            project.invoke("applyDialogSettings");
+            project.__setattr__("changed", changed);
             PyObject sim = jPythonInterpreter.get(equipmentVariableName);
             try {
                 sim.invoke("setDeviceId", Py.newInteger(Integer.parseInt(

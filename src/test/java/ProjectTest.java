@@ -26,7 +26,8 @@ class ProjectTest extends AppTest {
             d.jTextFieldPortID.setText("1");
             d.jCheckBoxLogProtocolHexDump.setSelected(false);
         });
-        exec("config.loadProject(unicode(r'" + prj + "'))");
+        exec("logtool.set_lt([[], []])\nconfig.loadProject(unicode(r'" + prj + "'))");
+        assertTrue(eval("3 in logtool.__lt_screen and not config.fabspecsProject.changed").__nonzero__());
         assertEquals("5123", d.jTextFieldPortID.getText());
         assertTrue(d.jCheckBoxLogProtocolHexDump.isSelected() && d.jRadioButtonPassive.isSelected());
         assertEquals("42", eval("hello('x')").toString());
@@ -36,6 +37,10 @@ class ProjectTest extends AppTest {
         d.setChangedState(1);
         javax.swing.SwingUtilities.invokeAndWait(() -> HostSim._instance.getJMenuBar().getMenu(0).getItem(2).doClick());
         waitFor(() -> d.needsSave == 0 && d.getTitle().equals("Project Settings - " + prj));
+        javax.swing.SwingUtilities.invokeAndWait(() -> HostSim._instance.getJMenuBar().getMenu(0).getItem(0).doClick());
+        waitFor(() -> eval("3 not in logtool.__lt_screen and logtool.__log_file_name.endswith('fabspecs.log')").__nonzero__());
+        assertTrue(eval("not config.fabspecsProject.changed").__nonzero__());
+        exec("config.loadProject(unicode(r'" + prj + "'))");
     }
 
     @Test
