@@ -13,9 +13,14 @@ class HsmsTest extends AppTest {
                 + "config.fabspecsProject.set('hsms-ss', 'Port', '" + port + "')\n"
                 + "config.fabspecsProject.set('hsms-ss', 'IP', '127.0.0.1')\n"
                 + "config.fabspecsProject.set('hsms-ss', 'ConnectMode', 'active')");
-        Thread.sleep(500);
+        waitUntilListening();
         HostSim._instance.connect();
         waitFor(() -> eval("readyToSendSecsMsg() and eq.protocol.readyToSendSecsMsg()").__nonzero__());
+    }
+
+    /** The passive equipment has bound its port and waits in accept. */
+    static void waitUntilListening() throws Exception {
+        waitFor(() -> eval("eq.protocol.lowlevel_protocol.server is not None").__nonzero__());
     }
 
     @Test
@@ -48,11 +53,13 @@ class HsmsTest extends AppTest {
     @Test
     void passiveSideThatNobodySelectsDropsAfterT7AndAcceptsAgain() throws Exception {
         connectBoth(5302);
-        exec("eq.disconnect()\nexecThread(eq.connect, name='accept')\nimport socket, time\ntime.sleep(0.5)\n"
-                + "raw = socket.socket()\nraw.connect(('127.0.0.1', 5302))");
+        exec("eq.disconnect()\nexecThread(eq.connect, name='accept')");
+        waitUntilListening();
+        exec("import socket\nraw = socket.socket()\nraw.connect(('127.0.0.1', 5302))");
         waitForConsole("T7 Timeout");
         waitFor(() -> eval("eq.protocol.lowlevel_protocol._tcpip_base_class__readThreadRunning").asInt() == 0);
-        exec("raw.close()\nexecThread(eq.connect, name='accept')\ntime.sleep(0.5)");
+        exec("raw.close()\nexecThread(eq.connect, name='accept')");
+        waitUntilListening();
         HostSim._instance.connect();
         waitFor(() -> eval("readyToSendSecsMsg() and eq.protocol.readyToSendSecsMsg()").__nonzero__());
     }
