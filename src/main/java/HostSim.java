@@ -114,8 +114,9 @@ public class HostSim extends JFrame {
         if (jCheckBoxMenuItemLoadMostRecentProjectOnStartup.isSelected() && jMenuItemLoadPreviousProject1.isEnabled()) {
             _instance.runPython("config.loadProject(" + Py.newUnicode(recentPath(jMenuItemLoadPreviousProject1)).__repr__() + ")");
         } else {
-            // The settings the project dialog shows are in force from the start, as after its OK
-            _instance.runPython("HostSim.configDialog.setNewProjectOptions()", true);
+            // The default project's settings are in force from the start, as after New Project
+            _instance.runPython("config.fabspecsProject.updateProjectSettingsDialog()\n"
+                    + "HostSim.configDialog.setNewProjectOptions()", true);
         }
     }
 

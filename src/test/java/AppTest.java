@@ -19,6 +19,9 @@ abstract class AppTest {
         Files.writeString(configDir.resolve("fabspecs.ini"), "garbage\n");
         HostSim.main(new String[] {configDir.toString()});
         waitForConsole("MissingSectionHeaderError");
+        assertEquals("active 1 1 0", eval("'%s %d %d %d' % (config.fabspecsProject.get('hsms-ss', 'ConnectMode'),"
+                + " defaultSimulator.getDeviceId(), defaultSimulator.getLogAdditional(), config.fabspecsProject.changed)").toString());
+        waitFor(() -> HostSim.configDialog.getTitle().endsWith("default.prj"));
     }
 
     /** Every log type shows, whatever a loaded project chose. */

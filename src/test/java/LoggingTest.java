@@ -31,7 +31,7 @@ class LoggingTest extends AppTest {
             exec("for i in range(20): logn('line %d' % i)");
             waitForConsole("line 19");
             Thread.sleep(300);
-            assertEquals("line 15\nline 16\nline 17\nline 18\nline 19\n", console());
+            assertEquals("line 15\nline 16\nline 17\nline 18\nline 19\n", console().replaceAll("(?m)^\\[.*?\\] ", ""));
         } finally {
             HostSim.configDialog.jTextFieldLoggingWindowMaxLines.setText("1000");
         }

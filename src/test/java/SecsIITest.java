@@ -8,7 +8,7 @@ class SecsIITest extends AppTest {
         exec("msg = [6, 11, 1, [L, [U1, 1, 2], [U2, 300], [U4, 70000], [U8, 2**40], [I1, 1], [I2, 2], [I4, 3], [I8, 4],"
                 + " [F4, 1.5], [F8, 2.25], [B, 1, 2], [BOOLEAN, 1, 0], [A, 'txt'], [J, 'j'], [L, [L]]]]\n"
                 + "bc = defaultSimulator.msgToByteCode(msg)");
-        assertEquals("[0, 0, 129, 13, 0, 0, 0, 0, 0, 0, '\\x01', '\\x02', 'A', '\\x04', 'MDLN', 'A', '\\x03', '1.0']",
+        assertEquals("[0, 1, 129, 13, 0, 0, 0, 0, 0, 0, '\\x01', '\\x02', 'A', '\\x04', 'MDLN', 'A', '\\x03', '1.0']",
                 eval("newMessage([1, 13, 1, [L, [A, 'MDLN'], [A, '1.0']]])").toString());
         assertEquals("(6, 11, 1)", eval("getStreamFunctionWBit(bc)").toString());
         assertEquals("True", eval("byteCodeToS2PyList(bc) == msg").toString());
