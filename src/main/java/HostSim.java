@@ -77,6 +77,9 @@ public class HostSim extends JFrame {
     public static TaskManager TaskManagerWindow;
     public static Settings settingsDialog;
     public static ProjectDialog configDialog;
+    /** Fills the project dialog from the current project and puts its settings in force. */
+    static final String SHOW_PROJECT = "config.fabspecsProject.updateProjectSettingsDialog()\n"
+            + "HostSim.configDialog.setNewProjectOptions()";
 
     public static HostSim getInstance() {
         return _instance;
@@ -112,11 +115,10 @@ public class HostSim extends JFrame {
             _instance.setVisible(true);
         });
         if (jCheckBoxMenuItemLoadMostRecentProjectOnStartup.isSelected() && jMenuItemLoadPreviousProject1.isEnabled()) {
-            _instance.runPython("config.loadProject(" + Py.newUnicode(recentPath(jMenuItemLoadPreviousProject1)).__repr__() + ")");
+            _instance.loadProject(recentPath(jMenuItemLoadPreviousProject1));
         } else {
             // The default project's settings are in force from the start, as after New Project
-            _instance.runPython("config.fabspecsProject.updateProjectSettingsDialog()\n"
-                    + "HostSim.configDialog.setNewProjectOptions()", true);
+            _instance.runPython(SHOW_PROJECT, true);
         }
     }
 
@@ -156,11 +158,10 @@ public class HostSim extends JFrame {
 
     private JMenuBar menuBar() {
         JMenu file = new JMenu("File");
-        file.add(item("New Project", () -> runPython("config.newProject()\nconfig.fabspecsProject.updateProjectSettingsDialog()\n"
-                + "HostSim.configDialog.setNewProjectOptions()")));
+        file.add(item("New Project", () -> runPython("config.newProject()\n" + SHOW_PROJECT)));
         file.add(item("Load Project...", () -> {
             File f = choose("Load Project", false);
-            if (f != null) runPython("config.loadProject(" + Py.newUnicode(f.getPath()).__repr__() + ")");
+            if (f != null) loadProject(f.getPath());
         }));
         file.add(item("Save Project", () -> runPython("config.fabspecsProject.save()\n"
                 + "HostSim.configDialog.setChangedState(config.fabspecsProject.changed)")));
@@ -173,7 +174,7 @@ public class HostSim extends JFrame {
             recent.setEnabled(false);
             recent.setVisible(false);
             recent.addPropertyChangeListener("text", e -> recent.setVisible(!recent.getText().isEmpty()));
-            recent.addActionListener(e -> runPython("config.loadProject(" + Py.newUnicode(recentPath(recent)).__repr__() + ")"));
+            recent.addActionListener(e -> loadProject(recentPath(recent)));
             file.add(recent);
         }
         file.addSeparator();
@@ -228,6 +229,10 @@ public class HostSim extends JFrame {
         runPython("config.saveSettingsAtExit = " + (jCheckBoxMenuItemSaveSettingsOnExit.isSelected() ? 1 : 0)
                 + "\nif config.saveSettingsAtExit: config.saveSettings()", true);
         System.exit(0);
+    }
+
+    void loadProject(String path) {
+        runPython("config.loadProject(" + Py.newUnicode(path).__repr__() + ")");
     }
 
     /** Runs code in the interpreter on a worker thread; an error is logged as a traceback. */
