@@ -12,15 +12,21 @@ class HsmsTest extends AppTest {
                 + "execThread(eq.connect, name='accept')\n"
                 + "config.fabspecsProject.set('hsms-ss', 'Port', '" + port + "')\n"
                 + "config.fabspecsProject.set('hsms-ss', 'IP', '127.0.0.1')\n"
-                + "config.fabspecsProject.set('hsms-ss', 'ConnectMode', 'active')");
+                + "config.fabspecsProject.set('hsms-ss', 'ConnectMode', 'active')\nconfig.fabspecsProject.set('hsms-ss', 'T6', '2')");
         waitUntilListening();
-        HostSim._instance.connect();
+        hostConnects();
         waitFor(() -> eval("readyToSendSecsMsg() and eq.protocol.readyToSendSecsMsg()").__nonzero__());
     }
 
     /** The passive equipment has bound its port and waits in accept. */
     static void waitUntilListening() throws Exception {
         waitFor(() -> eval("eq.protocol.lowlevel_protocol.server is not None").__nonzero__());
+    }
+
+    /** The T6 watch of an earlier connect would drop a new link that still waits for Select.rsp. */
+    static void hostConnects() throws Exception {
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("T6-Timeout Watch")));
+        HostSim._instance.connect();
     }
 
     @Test
@@ -57,10 +63,10 @@ class HsmsTest extends AppTest {
         waitUntilListening();
         exec("import socket\nraw = socket.socket()\nraw.connect(('127.0.0.1', 5302))");
         waitForConsole("T7 Timeout");
-        waitFor(() -> eval("eq.protocol.lowlevel_protocol._tcpip_base_class__readThreadRunning").asInt() == 0);
+        waitFor(() -> eval("eq.protocol.lowlevel_protocol.server is None and not eq.protocol._hsms_ss_class__hsmsMgrRunning").__nonzero__());
         exec("raw.close()\nexecThread(eq.connect, name='accept')");
         waitUntilListening();
-        HostSim._instance.connect();
+        hostConnects();
         waitFor(() -> eval("readyToSendSecsMsg() and eq.protocol.readyToSendSecsMsg()").__nonzero__());
     }
 
