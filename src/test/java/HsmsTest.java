@@ -13,9 +13,7 @@ class HsmsTest extends AppTest {
                 + "config.fabspecsProject.set('hsms-ss', 'Port', '" + port + "')\n"
                 + "config.fabspecsProject.set('hsms-ss', 'IP', '127.0.0.1')\n"
                 + "config.fabspecsProject.set('hsms-ss', 'ConnectMode', 'active')\nconfig.fabspecsProject.set('hsms-ss', 'T6', '2')");
-        waitUntilListening();
-        hostConnects();
-        waitFor(() -> eval("readyToSendSecsMsg() and eq.protocol.readyToSendSecsMsg()").__nonzero__());
+        hostSelectsListeningEquipment();
     }
 
     /** The passive equipment has bound its port and waits in accept. */
@@ -23,10 +21,16 @@ class HsmsTest extends AppTest {
         waitFor(() -> eval("eq.protocol.lowlevel_protocol.server is not None").__nonzero__());
     }
 
-    /** The T6 watch of an earlier connect would drop a new link that still waits for Select.rsp. */
-    static void hostConnects() throws Exception {
-        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("T6-Timeout Watch")));
+    /**
+     * Once the equipment listens, the host connects and both sides wait until selected. The T6 watch
+     * of an earlier connect would drop a new link that still waits for Select.rsp, so it must end first.
+     */
+    static void hostSelectsListeningEquipment() throws Exception {
+        waitUntilListening();
+        String t6Watch = hsms_ss$py.T6_WATCH_NAME.toString();
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals(t6Watch)));
         HostSim._instance.connect();
+        waitFor(() -> eval("readyToSendSecsMsg() and eq.protocol.readyToSendSecsMsg()").__nonzero__());
     }
 
     @Test
@@ -65,9 +69,7 @@ class HsmsTest extends AppTest {
         waitForConsole("T7 Timeout");
         waitFor(() -> eval("eq.protocol.lowlevel_protocol.server is None and not eq.protocol._hsms_ss_class__hsmsMgrRunning").__nonzero__());
         exec("raw.close()\nexecThread(eq.connect, name='accept')");
-        waitUntilListening();
-        hostConnects();
-        waitFor(() -> eval("readyToSendSecsMsg() and eq.protocol.readyToSendSecsMsg()").__nonzero__());
+        hostSelectsListeningEquipment();
     }
 
     @Test
