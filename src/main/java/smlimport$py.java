@@ -238,6 +238,22 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
 
     static final PyInteger ZERO_INT = Py.newInteger(0);
 
+    /** The only parts an SML value may be built of, once its text is read as Python. */
+    static final java.util.Set<String> DATA_NODES = java.util.Set.of("Expression", "List", "Tuple", "Num", "Str",
+            "Name", "Load", "UnaryOp", "USub", "UAdd");
+
+    /** eval of SML text that holds data alone: a call, an operator or an attribute is refused. */
+    static PyObject evalData(PyFrame frame, PyObject text) {
+        PyObject ast = imp.importName("ast", true);
+        PyObject tree = ast.invoke("parse", new PyObject[] {text, Py.newString("<string>"), Py.newString("eval")});
+        for (PyObject node : ast.invoke("walk", tree).asIterable()) {
+            if (!DATA_NODES.contains(node.getType().getName())) {
+                throw Py.ValueError("not a data item: " + node.getType().getName());
+            }
+        }
+        return frame.getglobal("eval").__call__(text);
+    }
+
     static final PyCode MODULE_CODE = Py.newCode(0, new String[] {},
         "C:\\Program Files\\ExampleSoft\\FABSpecs\\fablib\\smlimport.py", "?",
             0, false, false, self, 0, null, null, 0, 0);
@@ -688,12 +704,12 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(2, frame.getglobal("None"));
                             try {
                                 frame.setline(162);
-                                frame.setlocal(2, frame.getglobal("eval").__call__(frame.getlocal(4)));
+                                frame.setlocal(2, evalData(frame, frame.getlocal(4)));
                             } catch (Throwable x) {
                                 Py.setException(x, frame);
                                 try {
                                     frame.setline(165);
-                                    frame.setlocal(2, frame.getglobal("eval").__call__(frame.getlocal(4)._add(L)));
+                                    frame.setlocal(2, evalData(frame, frame.getlocal(4)._add(L)));
                                     frame.setline(166);
                                     frame.setlocal(4, frame.getlocal(4)._add(L));
                                 } catch (Throwable x2) {
@@ -768,12 +784,12 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(2, frame.getglobal("None"));
                                 try {
                                     frame.setline(190);
-                                    frame.setlocal(2, frame.getglobal("eval").__call__(frame.getlocal(4)));
+                                    frame.setlocal(2, evalData(frame, frame.getlocal(4)));
                                 } catch (Throwable x3) {
                                     Py.setException(x3, frame);
                                     try {
                                         frame.setline(193);
-                                        frame.setlocal(2, frame.getglobal("eval").__call__(frame.getlocal(4)._add(L)));
+                                        frame.setlocal(2, evalData(frame, frame.getlocal(4)._add(L)));
                                         frame.setline(194);
                                         frame.setlocal(4, frame.getlocal(4)._add(L));
                                     } catch (Throwable x4) {
@@ -872,7 +888,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         try {
             try {
                 frame.setline(229);
-                frame.setlocal(4, frame.getglobal("eval").__call__(frame.getlocal(1)));
+                frame.setlocal(4, evalData(frame, frame.getlocal(1)));
             } catch (Throwable x2) {
                 PyException e = Py.setException(x2, frame);
                 // very large messages cannot be compiled into a single code object
@@ -1000,220 +1016,231 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(300);
             throw Py.makeException();
         }
-        frame.setline(301);
-        PyInteger pyInteger = ZERO_INT;
-        frame.setlocal(11, pyInteger);
-        frame.setline(302);
-        pyInteger = ZERO_INT;
-        frame.setlocal(15, pyInteger);
-        frame.setline(303);
-        pyInteger = ZERO_INT;
-        frame.setlocal(8, pyInteger);
-        frame.setline(304);
-        pyInteger = ZERO_INT;
-        frame.setlocal(12, pyInteger);
-        frame.setline(305);
-        PyString empty = EMPTY;
-        frame.setlocal(14, empty);
-        frame.setline(306);
-        empty = EMPTY;
-        frame.setlocal(4, empty);
-        frame.setline(307);
-        pyInteger = ZERO_INT;
-        frame.setglobal("noOfErrors", pyInteger);
-        frame.setline(308);
-        pyInteger = ZERO_INT;
-        frame.setlocal(6, pyInteger);
-        frame.setline(309);
-        frame.getglobal("logtool").invoke("logn", ((PyObject) ADDING_MSG)._add(frame.getlocal(0)));
-        while (true) {
-            frame.setline(310);
-            if (!frame.getlocal(11).__not__().__nonzero__()) {
-                frame.setline(384);
-                frame.getlocal(17).invoke("close");
-                frame.setline(385);
-                frame.getglobal("logtool").invoke("logn",
-                        ((PyObject) MESSAGES_READ_MSG)._add(frame.getlocal(15).__repr__()));
-                frame.setline(386);
-                frame.getglobal("logtool").invoke("logn",
-                        ((PyObject) IGNORED_MSG)._add(frame.getglobal("noOfErrors").__repr__()));
-                frame.setline(388);
-                frame.getglobal("__filterMessages").__call__();
-                frame.setline(390);
-                PyObject noErrors = frame.getglobal("noOfErrors")._eq(ZERO_INT);
-                if (noErrors.__nonzero__()) {
-                    noErrors = frame.getlocal(15)._gt(ZERO_INT);
-                }
-                if (noErrors.__nonzero__()) {
-                    frame.setline(396);
-                    frame.getlocal(17).invoke("close");
-                }
-                return Py.None;
-            }
-            frame.setline(311);
-            frame.setlocal(18, frame.getlocal(17).invoke("readline"));
-            frame.setline(312);
-            frame.setlocal(8, frame.getlocal(8)._add(ONE));
-            frame.setline(313);
-            if (frame.getlocal(1).__nonzero__()) {
-                frame.setline(314);
-                PyObject apply = frame.getglobal("apply");
-                PyObject callback = frame.getlocal(1);
-                PyList noArgs = new PyList(Py.EmptyObjects);
-                PyObject[] keywords = new PyObject[4];
-                keywords[0] = LINE;
-                keywords[1] = frame.getlocal(8);
-                keywords[2] = PREAMBLE;
-                keywords[3] = frame.getlocal(2);
-                apply.__call__(callback, noArgs, new PyDictionary(keywords));
-            }
-            frame.setline(315);
-            if (frame.getlocal(18)._eq(EMPTY).__nonzero__()) {
-                frame.setline(316);
-                frame.setlocal(11, ONE);
-                continue;
-            }
-            frame.setline(318);
-            frame.setlocal(10, frame.getglobal("re").invoke("findall", frame.getglobal("commentQuoted"), frame.getlocal(18)));
-            frame.setline(320);
-            PyObject matches = frame.getlocal(10);
-            int matchIndex = 0;
+        try {
+            frame.setline(301);
+            PyInteger pyInteger = ZERO_INT;
+            frame.setlocal(11, pyInteger);
+            frame.setline(302);
+            pyInteger = ZERO_INT;
+            frame.setlocal(15, pyInteger);
+            frame.setline(303);
+            pyInteger = ZERO_INT;
+            frame.setlocal(8, pyInteger);
+            frame.setline(304);
+            pyInteger = ZERO_INT;
+            frame.setlocal(12, pyInteger);
+            frame.setline(305);
+            PyString empty = EMPTY;
+            frame.setlocal(14, empty);
+            frame.setline(306);
+            empty = EMPTY;
+            frame.setlocal(4, empty);
+            frame.setline(307);
+            pyInteger = ZERO_INT;
+            frame.setglobal("noOfErrors", pyInteger);
+            frame.setline(308);
+            pyInteger = ZERO_INT;
+            frame.setlocal(6, pyInteger);
+            frame.setline(309);
+            frame.getglobal("logtool").invoke("logn", ((PyObject) ADDING_MSG)._add(frame.getlocal(0)));
             while (true) {
-                frame.setline(320);
-                PyObject match = matches.__finditem__(matchIndex);
-                if (match == null) {
-                    frame.setline(331);
-                    if (frame.getlocal(12).__nonzero__()) {
-                        // inside a message: look for the end-of-message marker
-                        frame.setline(334);
-                        if (frame.getglobal("re")
-                                .invoke("search", CONTINUATION_RE, frame.getglobal("string").invoke("strip", frame.getlocal(18)))
-                                ._ne(frame.getglobal("None")).__nonzero__()) {
-                            frame.setline(336);
-                            frame.setlocal(4, frame.getglobal("__smlConvert").__call__(frame.getlocal(4)));
-                            frame.setline(337);
-                            frame.setlocal(18, frame.getglobal("__smlConvert")
-                                    .__call__(frame.getglobal("string").invoke("strip", frame.getlocal(18))));
-                            frame.setline(338);
-                            frame.setlocal(4, frame.getglobal("__mergeString")
-                                    .__call__(frame.getlocal(4), frame.getlocal(18))._add(CLOSE_BRACKET));
-                            frame.setline(340);
-                            frame.getglobal("__insertMessage").__call__(frame.getlocal(14), frame.getlocal(4),
-                                    frame.getlocal(9), frame.getlocal(0));
-                            frame.setline(341);
-                            frame.setlocal(12, ZERO_INT);
-                            break;
-                        }
-                        frame.setline(342);
-                        if (frame.getglobal("re").invoke("search", BLANK_DOT_RE, frame.getlocal(18))
-                                ._ne(frame.getglobal("None")).__nonzero__()) {
-                            frame.setline(343);
-                            frame.setlocal(4, frame.getglobal("__smlConvert").__call__(frame.getlocal(4)));
-                            frame.setline(344);
-                            frame.setlocal(4, frame.getlocal(4)._iadd(CLOSE_BRACKET));
-                            frame.setline(345);
-                            frame.getglobal("__insertMessage").__call__(frame.getlocal(14), frame.getlocal(4),
-                                    frame.getlocal(9), frame.getlocal(0));
-                            frame.setline(346);
-                            frame.setlocal(12, ZERO_INT);
-                            break;
-                        }
-                        frame.setline(350);
-                        frame.setlocal(4, frame.getglobal("__mergeString").__call__(frame.getlocal(4), frame.getlocal(18)));
-                        break;
+                frame.setline(310);
+                if (!frame.getlocal(11).__not__().__nonzero__()) {
+                    frame.setline(384);
+                    frame.getlocal(17).invoke("close");
+                    frame.setline(385);
+                    frame.getglobal("logtool").invoke("logn",
+                            ((PyObject) MESSAGES_READ_MSG)._add(frame.getlocal(15).__repr__()));
+                    frame.setline(386);
+                    frame.getglobal("logtool").invoke("logn",
+                            ((PyObject) IGNORED_MSG)._add(frame.getglobal("noOfErrors").__repr__()));
+                    frame.setline(388);
+                    frame.getglobal("__filterMessages").__call__();
+                    frame.setline(390);
+                    PyObject noErrors = frame.getglobal("noOfErrors")._eq(ZERO_INT);
+                    if (noErrors.__nonzero__()) {
+                        noErrors = frame.getlocal(15)._gt(ZERO_INT);
                     }
-                    frame.setline(353);
-                    frame.setlocal(3, frame.getglobal("None"));
-                    frame.setline(354);
-                    frame.setlocal(13, frame.getglobal("None"));
-                    frame.setline(355);
-                    frame.setlocal(3, frame.getglobal("re")
-                            .invoke("search", frame.getglobal("smlAutoReplyDefinition"), frame.getlocal(18)));
-                    frame.setline(356);
-                    frame.setlocal(13, frame.getglobal("re")
-                            .invoke("search", frame.getglobal("smlFunctionDefinition"), frame.getlocal(18)));
-                    frame.setline(357);
-                    if (frame.getlocal(13)._ne(frame.getglobal("None")).__nonzero__()) {
-                        frame.setline(358);
-                        PyObject noAutoReply = frame.getlocal(3)._eq(frame.getglobal("None"));
-                        if (!noAutoReply.__nonzero__()) {
-                            noAutoReply = frame.getlocal(3).invoke("group", LIF).__not__();
-                        }
-                        if (noAutoReply.__nonzero__()) {
-                            frame.setline(360);
-                            if (frame.getlocal(13).invoke("group", LABEL).__nonzero__()) {
-                                frame.setline(361);
-                                frame.setlocal(14, frame.getlocal(13).invoke("group", LABEL));
-                                frame.setline(362);
-                                if (frame.getglobal("re")
-                                        .invoke("search", frame.getglobal("smlLabelDefinition"), frame.getlocal(14))
-                                        ._eq(frame.getglobal("None")).__nonzero__()) {
-                                    frame.setline(363);
-                                    frame.getglobal("logtool").invoke("logn",
-                                            ((PyObject) ERROR_LINE_PREFIX)._add(frame.getlocal(8).__repr__())
-                                                    ._add(ILLEGAL_LABEL_MSG)._add(frame.getlocal(14).__repr__())
-                                                    ._add(SKIPPING_SUFFIX));
-                                    frame.setline(364);
-                                    frame.setglobal("noOfErrors", frame.getglobal("noOfErrors")._iadd(ONE));
-                                    break;
-                                }
-                            } else {
-                                frame.setline(367);
-                                frame.setlocal(14, frame.getlocal(13).invoke("group", STREAM)
-                                        ._add(frame.getlocal(13).invoke("group", FUNCTION)));
-                            }
-                            frame.setline(368);
-                            frame.setlocal(4, frame.getglobal("__identifySxFy").__call__(frame.getlocal(13), frame.getlocal(18)));
-                            frame.setline(369);
-                            frame.setlocal(9, frame.getlocal(8));
-                            frame.setline(370);
-                            frame.setlocal(15, frame.getlocal(15)._add(ONE));
-                            frame.setline(371);
-                            frame.setlocal(12, ONE);
-                            frame.setline(372);
-                            if (frame.getlocal(13).invoke("group", EOM)._ne(frame.getglobal("None")).__nonzero__()) {
-                                frame.setline(374);
+                    if (noErrors.__nonzero__()) {
+                        frame.setline(396);
+                        frame.getlocal(17).invoke("close");
+                    }
+                    return Py.None;
+                }
+                frame.setline(311);
+                frame.setlocal(18, frame.getlocal(17).invoke("readline"));
+                frame.setline(312);
+                frame.setlocal(8, frame.getlocal(8)._add(ONE));
+                frame.setline(313);
+                if (frame.getlocal(1).__nonzero__()) {
+                    frame.setline(314);
+                    PyObject apply = frame.getglobal("apply");
+                    PyObject callback = frame.getlocal(1);
+                    PyList noArgs = new PyList(Py.EmptyObjects);
+                    PyObject[] keywords = new PyObject[4];
+                    keywords[0] = LINE;
+                    keywords[1] = frame.getlocal(8);
+                    keywords[2] = PREAMBLE;
+                    keywords[3] = frame.getlocal(2);
+                    apply.__call__(callback, noArgs, new PyDictionary(keywords));
+                }
+                frame.setline(315);
+                if (frame.getlocal(18)._eq(EMPTY).__nonzero__()) {
+                    frame.setline(316);
+                    frame.setlocal(11, ONE);
+                    continue;
+                }
+                frame.setline(318);
+                frame.setlocal(10, frame.getglobal("re").invoke("findall", frame.getglobal("commentQuoted"), frame.getlocal(18)));
+                frame.setline(320);
+                PyObject matches = frame.getlocal(10);
+                int matchIndex = 0;
+                while (true) {
+                    frame.setline(320);
+                    PyObject match = matches.__finditem__(matchIndex);
+                    if (match == null) {
+                        frame.setline(331);
+                        if (frame.getlocal(12).__nonzero__()) {
+                            // inside a message: look for the end-of-message marker
+                            frame.setline(334);
+                            if (frame.getglobal("re")
+                                    .invoke("search", CONTINUATION_RE, frame.getglobal("string").invoke("strip", frame.getlocal(18)))
+                                    ._ne(frame.getglobal("None")).__nonzero__()) {
+                                frame.setline(336);
+                                frame.setlocal(4, frame.getglobal("__smlConvert").__call__(frame.getlocal(4)));
+                                frame.setline(337);
+                                frame.setlocal(18, frame.getglobal("__smlConvert")
+                                        .__call__(frame.getglobal("string").invoke("strip", frame.getlocal(18))));
+                                frame.setline(338);
+                                frame.setlocal(4, frame.getglobal("__mergeString")
+                                        .__call__(frame.getlocal(4), frame.getlocal(18))._add(CLOSE_BRACKET));
+                                frame.setline(340);
                                 frame.getglobal("__insertMessage").__call__(frame.getlocal(14), frame.getlocal(4),
                                         frame.getlocal(9), frame.getlocal(0));
-                                frame.setline(375);
+                                frame.setline(341);
                                 frame.setlocal(12, ZERO_INT);
+                                break;
                             }
+                            frame.setline(342);
+                            if (frame.getglobal("re").invoke("search", BLANK_DOT_RE, frame.getlocal(18))
+                                    ._ne(frame.getglobal("None")).__nonzero__()) {
+                                frame.setline(343);
+                                frame.setlocal(4, frame.getglobal("__smlConvert").__call__(frame.getlocal(4)));
+                                frame.setline(344);
+                                frame.setlocal(4, frame.getlocal(4)._iadd(CLOSE_BRACKET));
+                                frame.setline(345);
+                                frame.getglobal("__insertMessage").__call__(frame.getlocal(14), frame.getlocal(4),
+                                        frame.getlocal(9), frame.getlocal(0));
+                                frame.setline(346);
+                                frame.setlocal(12, ZERO_INT);
+                                break;
+                            }
+                            frame.setline(350);
+                            frame.setlocal(4, frame.getglobal("__mergeString").__call__(frame.getlocal(4), frame.getlocal(18)));
                             break;
                         }
-                        frame.setline(378);
+                        frame.setline(353);
+                        frame.setlocal(3, frame.getglobal("None"));
+                        frame.setline(354);
+                        frame.setlocal(13, frame.getglobal("None"));
+                        frame.setline(355);
+                        frame.setlocal(3, frame.getglobal("re")
+                                .invoke("search", frame.getglobal("smlAutoReplyDefinition"), frame.getlocal(18)));
+                        frame.setline(356);
+                        frame.setlocal(13, frame.getglobal("re")
+                                .invoke("search", frame.getglobal("smlFunctionDefinition"), frame.getlocal(18)));
+                        frame.setline(357);
+                        if (frame.getlocal(13)._ne(frame.getglobal("None")).__nonzero__()) {
+                            frame.setline(358);
+                            PyObject noAutoReply = frame.getlocal(3)._eq(frame.getglobal("None"));
+                            if (!noAutoReply.__nonzero__()) {
+                                noAutoReply = frame.getlocal(3).invoke("group", LIF).__not__();
+                            }
+                            if (noAutoReply.__nonzero__()) {
+                                frame.setline(360);
+                                if (frame.getlocal(13).invoke("group", LABEL).__nonzero__()) {
+                                    frame.setline(361);
+                                    frame.setlocal(14, frame.getlocal(13).invoke("group", LABEL));
+                                    frame.setline(362);
+                                    if (frame.getglobal("re")
+                                            .invoke("search", frame.getglobal("smlLabelDefinition"), frame.getlocal(14))
+                                            ._eq(frame.getglobal("None")).__nonzero__()) {
+                                        frame.setline(363);
+                                        frame.getglobal("logtool").invoke("logn",
+                                                ((PyObject) ERROR_LINE_PREFIX)._add(frame.getlocal(8).__repr__())
+                                                        ._add(ILLEGAL_LABEL_MSG)._add(frame.getlocal(14).__repr__())
+                                                        ._add(SKIPPING_SUFFIX));
+                                        frame.setline(364);
+                                        frame.setglobal("noOfErrors", frame.getglobal("noOfErrors")._iadd(ONE));
+                                        break;
+                                    }
+                                } else {
+                                    frame.setline(367);
+                                    frame.setlocal(14, frame.getlocal(13).invoke("group", STREAM)
+                                            ._add(frame.getlocal(13).invoke("group", FUNCTION)));
+                                }
+                                frame.setline(368);
+                                frame.setlocal(4, frame.getglobal("__identifySxFy").__call__(frame.getlocal(13), frame.getlocal(18)));
+                                frame.setline(369);
+                                frame.setlocal(9, frame.getlocal(8));
+                                frame.setline(370);
+                                frame.setlocal(15, frame.getlocal(15)._add(ONE));
+                                frame.setline(371);
+                                frame.setlocal(12, ONE);
+                                frame.setline(372);
+                                if (frame.getlocal(13).invoke("group", EOM)._ne(frame.getglobal("None")).__nonzero__()) {
+                                    frame.setline(374);
+                                    frame.getglobal("__insertMessage").__call__(frame.getlocal(14), frame.getlocal(4),
+                                            frame.getlocal(9), frame.getlocal(0));
+                                    frame.setline(375);
+                                    frame.setlocal(12, ZERO_INT);
+                                }
+                                break;
+                            }
+                            frame.setline(378);
+                            break;
+                        }
+                        frame.setline(382);
                         break;
                     }
-                    frame.setline(382);
-                    break;
-                }
-                frame.setlocal(16, match);
-                frame.setline(321);
-                PyObject groups = frame.getlocal(16);
-                int groupIndex = 0;
-                while (true) {
+                    frame.setlocal(16, match);
                     frame.setline(321);
-                    PyObject group = groups.__finditem__(groupIndex);
-                    if (group == null) {
-                        matchIndex++;
-                        break;
-                    }
-                    frame.setlocal(19, group);
-                    frame.setline(322);
-                    if (frame.getglobal("len").__call__(frame.getlocal(19))._gt(ZERO_INT).__nonzero__()) {
-                        frame.setline(323);
-                        frame.setlocal(7, frame.getglobal("re")
-                                .invoke("search", frame.getglobal("commentPattern"), frame.getlocal(19)));
-                        frame.setline(324);
-                        if (frame.getlocal(7).__nonzero__()) {
-                            // a comment is removed unless it sits inside quoted text
-                            frame.setline(325);
-                            frame.setlocal(5, frame.getglobal("re")
-                                    .invoke("search", frame.getglobal("quotedPattern"), frame.getlocal(19)));
-                            frame.setline(326);
-                            if (frame.getlocal(5).__nonzero__()) {
-                                frame.setline(327);
-                                if (frame.getlocal(7).invoke("start")._lt(frame.getlocal(5).invoke("start")).__nonzero__()) {
-                                    frame.setline(328);
+                    PyObject groups = frame.getlocal(16);
+                    int groupIndex = 0;
+                    while (true) {
+                        frame.setline(321);
+                        PyObject group = groups.__finditem__(groupIndex);
+                        if (group == null) {
+                            matchIndex++;
+                            break;
+                        }
+                        frame.setlocal(19, group);
+                        frame.setline(322);
+                        if (frame.getglobal("len").__call__(frame.getlocal(19))._gt(ZERO_INT).__nonzero__()) {
+                            frame.setline(323);
+                            frame.setlocal(7, frame.getglobal("re")
+                                    .invoke("search", frame.getglobal("commentPattern"), frame.getlocal(19)));
+                            frame.setline(324);
+                            if (frame.getlocal(7).__nonzero__()) {
+                                // a comment is removed unless it sits inside quoted text
+                                frame.setline(325);
+                                frame.setlocal(5, frame.getglobal("re")
+                                        .invoke("search", frame.getglobal("quotedPattern"), frame.getlocal(19)));
+                                frame.setline(326);
+                                if (frame.getlocal(5).__nonzero__()) {
+                                    frame.setline(327);
+                                    if (frame.getlocal(7).invoke("start")._lt(frame.getlocal(5).invoke("start")).__nonzero__()) {
+                                        frame.setline(328);
+                                        PyObject stringModule = frame.getglobal("string");
+                                        PyObject stringModule2 = frame.getglobal("string");
+                                        PyObject[] replaceArgs = new PyObject[3];
+                                        replaceArgs[0] = frame.getlocal(18);
+                                        replaceArgs[1] = frame.getlocal(19);
+                                        replaceArgs[2] = EMPTY;
+                                        frame.setlocal(18, stringModule.invoke("strip", stringModule2.invoke("replace", replaceArgs)));
+                                    }
+                                } else {
+                                    frame.setline(330);
                                     PyObject stringModule = frame.getglobal("string");
                                     PyObject stringModule2 = frame.getglobal("string");
                                     PyObject[] replaceArgs = new PyObject[3];
@@ -1222,21 +1249,17 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                     replaceArgs[2] = EMPTY;
                                     frame.setlocal(18, stringModule.invoke("strip", stringModule2.invoke("replace", replaceArgs)));
                                 }
-                            } else {
-                                frame.setline(330);
-                                PyObject stringModule = frame.getglobal("string");
-                                PyObject stringModule2 = frame.getglobal("string");
-                                PyObject[] replaceArgs = new PyObject[3];
-                                replaceArgs[0] = frame.getlocal(18);
-                                replaceArgs[1] = frame.getlocal(19);
-                                replaceArgs[2] = EMPTY;
-                                frame.setlocal(18, stringModule.invoke("strip", stringModule2.invoke("replace", replaceArgs)));
                             }
                         }
+                        groupIndex++;
                     }
-                    groupIndex++;
                 }
             }
+        } catch (Throwable t) {
+            // A message that fails to import ends the parse; the file is closed before the error
+            // goes on to the caller.
+            frame.getlocal(17).invoke("close");
+            throw t;
         }
     }
 

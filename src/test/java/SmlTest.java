@@ -28,5 +28,7 @@ class SmlTest extends AppTest {
         waitForConsole("Value for type('U1') out of range: '300'");
         type("defaultSimulator.loadMessages(['/nonexistent/missing.sml'])");
         waitForConsole(">>> Cannot open /nonexistent/missing.sml");
+        type("defaultSimulator.loadMessages([r'" + resource("/code.sml") + "'])");
+        waitForConsole(">>>SML PARSING ERROR<<<< Cannot import S1F7");
     }
 }
