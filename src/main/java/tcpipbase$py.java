@@ -942,12 +942,13 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs on its own thread while a partial message is pending. It disconnects if
      * waiting_for_more_data is still set after _T8 seconds, and returns quietly if the flag is
-     * cleared first.
+     * cleared first or a later watcher has taken its place in t8_timeout_thread.
      */
     public PyObject _tcpip_base_class__watchT8Timeout$10(PyFrame frame) {
+        PyObject current;
         try {
             frame.setline(310);
-            PyObject current = frame.getglobal("java").__getattr__("lang").__getattr__("Thread").invoke("currentThread");
+            current = frame.getglobal("java").__getattr__("lang").__getattr__("Thread").invoke("currentThread");
             // Stored so the read thread can stop this watcher when more data arrives.
             frame.getlocal(0).__setattr__("t8_timeout_thread", current);
         } catch (Throwable ex) {
@@ -968,6 +969,11 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                 if (waiting.__nonzero__()) {
                     waiting = frame.getglobal("time").invoke("time")._lt(frame.getlocal(1));
                 }
+                // A watcher started for a later chunk has stored itself in the meantime, so this
+                // one is left over and ends without acting.
+                if (waiting.__nonzero__()) {
+                    waiting = frame.getlocal(0).__getattr__("t8_timeout_thread")._eq(current);
+                }
                 // Ends once data has arrived (flag cleared) or the deadline has passed, checking
                 // every 0.01 s.
                 if (!waiting.__nonzero__()) {
@@ -985,7 +991,12 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         frame.setline(320);
         PyObject waitingChecked = frame.getlocal(0).__getattr__("waiting_for_more_data");
         // Checked again after the loop, so a watcher that reached its deadline does not disconnect
-        // if data arrived in the meantime.
+        // if data arrived in the meantime. One that left the loop before its deadline, because
+        // data arrived or a later watcher replaced it, returns quietly even when a later chunk has
+        // set the flag again.
+        if (waitingChecked.__nonzero__()) {
+            waitingChecked = frame.getglobal("time").invoke("time")._ge(frame.getlocal(1));
+        }
         if (waitingChecked.__nonzero__()) {
             frame.setline(321);
             PyObject t8Error = frame.getlocal(0).__getattr__("log");

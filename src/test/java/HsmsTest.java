@@ -61,6 +61,17 @@ class HsmsTest extends AppTest {
     }
 
     @Test
+    void messageInChunksLongerThanT8StaysConnected() throws Exception {
+        connectBoth(5304);
+        exec("eq.protocol.setT8Timeout(1)\nchunked = []\neq.addMPF(lambda m: chunked.append(len(m)) or 1, 6, 11)\n"
+                + "import struct, time\nm = defaultSimulator.msgToByteCode([6, 11, 0, [A, 'c' * 1000]])\n"
+                + "link = defaultSimulator.protocol.lowlevel_protocol.connection\n"
+                + "for c in struct.pack('>I', len(m)) + m:\n    link.sendall(c)\n    time.sleep(0.001)");
+        waitFor(() -> eval("1013 in chunked").__nonzero__());
+        assertEquals("1", eval("eq.protocol.lowlevel_protocol.connected").toString());
+    }
+
+    @Test
     void passiveSideThatNobodySelectsDropsAfterT7AndAcceptsAgain() throws Exception {
         connectBoth(5302);
         exec("eq.disconnect()\nexecThread(eq.connect, name='accept')");
