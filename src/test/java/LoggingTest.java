@@ -11,6 +11,7 @@ class LoggingTest extends AppTest {
         assertEquals(configDir.resolve("fabspecs.log").toString(), eval("logtool.__log_file_name").toString());
         Path file = configDir.resolve("session.log");
         exec("logtool.set_log_file_name(r'" + file + "')");
+        HostSim.configDialog.jCheckBoxScreenLogTimestamp.setSelected(false);
         HostSim.configDialog.jButtonStartLogging.doClick();
         waitFor(() -> HostSim.LoggingStatus.getText().equals("Logging."));
         type("print u'unicode text'");
@@ -19,6 +20,7 @@ class LoggingTest extends AppTest {
         waitForConsole("S1F1 W");
         HostSim.configDialog.jButtonStopLogging.doClick();
         waitFor(() -> HostSim.LoggingStatus.getText().equals("Not Logging."));
+        HostSim.configDialog.jCheckBoxScreenLogTimestamp.setSelected(true);
         assertEquals("Logfile closed. Ok.", HostSim.status_text.getText());
         String log = Files.readString(file);
         assertTrue(log.contains("] unicode text") && log.contains("] S1F1 W"));
