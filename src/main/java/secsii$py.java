@@ -3451,10 +3451,13 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
             frame.setline(973);
             PyObject itemRange = frame.getglobal("range").__call__(frame.getlocal(7));
             int index = 0;
+            boolean endOfData = false;
 
             while(true) {
                 frame.setline(973);
-                PyObject item = itemRange.__finditem__(index);
+                // Once a child has met the end of the data, the siblings left would only repeat
+                // its error line.
+                PyObject item = endOfData ? null : itemRange.__finditem__(index);
                 if (item == null) {
                     frame.setline(975);
                     frame.getlocal(5).invoke("append", frame.getlocal(4)._add(_158._mul(frame.getlocal(2)._mul(frame.getlocal(0).__getattr__("_simulator__tabsize"))))._add(_207));
@@ -3468,6 +3471,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                 String[] keywords = new String[]{"tabs", "offset", "prefix", "smlText"};
                 // The offset each child returns is where the next sibling starts.
                 PyObject[] result = Py.unpackSequence(frame.getlocal(0).__getattr__("smlDecode").__call__(args, keywords), 2);
+                endOfData = result[0]._eq(frame.getlocal(3)).__nonzero__() && result[0]._ge(frame.getlocal(8)).__nonzero__();
                 frame.setlocal(3, result[0]);
                 frame.setlocal(5, result[1]);
                 index++;
