@@ -1,5 +1,8 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterAll;
@@ -81,6 +84,48 @@ class SerialTest extends AppTest {
         waitForConsole("Connected to " + alone);
         type("sendPrimary(newMessage([1, 1, 1]))");
         waitForConsole("Could not send primary message S1F1");
+        exec("serialGot = []\ndefaultSimulator.addMPF(lambda m: serialGot.append(len(m)) or 1, 6, 11)");
+        try (FileInputStream in = new FileInputStream(configDir.resolve("ttyD").toFile());
+                FileOutputStream out = new FileOutputStream(configDir.resolve("ttyD").toFile())) {
+            in.read(new byte[in.available()]);
+            byte[] first = block(0, 0x41, 4, 'a', 'b');
+            first[first.length - 1]++;
+            exchange(in, out, first, NAK);
+            first[first.length - 1]--;
+            exchange(in, out, first, ACK);
+            exchange(in, out, block(0x80, 'c', 'd'), ACK);
+        }
+        waitFor(() -> eval("16 in serialGot").__nonzero__());
         exec("defaultSimulator.disconnect()\np.set('secs-i', 'T2', '10')\np.set('secs-i', 'RTY', '3')");
+    }
+
+    static final int EOT = 4;
+    static final int ACK = 6;
+    static final int NAK = 0x15;
+
+    /** A block of an S6F11 whose body, A "abcd", takes two blocks; endBit 0x80 marks the second. */
+    static byte[] block(int endBit, int... data) {
+        byte[] b = new byte[13 + data.length];
+        b[0] = (byte) (10 + data.length);
+        byte[] header = {(byte) 0x80, 1, 6, 11, (byte) endBit, (byte) (endBit == 0 ? 1 : 2), 0, 0, 0, 7};
+        System.arraycopy(header, 0, b, 1, 10);
+        int sum = 0;
+        for (int i = 1; i < b.length - 2; i++) {
+            if (i > 10) b[i] = (byte) data[i - 11];
+            sum += b[i] & 0xff;
+        }
+        b[b.length - 2] = (byte) (sum >> 8);
+        b[b.length - 1] = (byte) sum;
+        return b;
+    }
+
+    /** As the equipment: ENQ, the host's EOT, the block, then the host's answer to it. */
+    static void exchange(FileInputStream in, FileOutputStream out, byte[] block, int answer) throws Exception {
+        out.write(5);
+        waitFor(() -> in.available() > 0);
+        assertEquals(EOT, in.read());
+        out.write(block);
+        waitFor(() -> in.available() > 0);
+        assertEquals(answer, in.read());
     }
 }
