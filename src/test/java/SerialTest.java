@@ -99,6 +99,7 @@ class SerialTest extends AppTest {
         exec("defaultSimulator.disconnect()\np.set('secs-i', 'T2', '10')\np.set('secs-i', 'RTY', '3')");
     }
 
+    static final int ENQ = 5;
     static final int EOT = 4;
     static final int ACK = 6;
     static final int NAK = 0x15;
@@ -109,11 +110,9 @@ class SerialTest extends AppTest {
         b[0] = (byte) (10 + data.length);
         byte[] header = {(byte) 0x80, 1, 6, 11, (byte) endBit, (byte) (endBit == 0 ? 1 : 2), 0, 0, 0, 7};
         System.arraycopy(header, 0, b, 1, 10);
+        for (int i = 0; i < data.length; i++) b[11 + i] = (byte) data[i];
         int sum = 0;
-        for (int i = 1; i < b.length - 2; i++) {
-            if (i > 10) b[i] = (byte) data[i - 11];
-            sum += b[i] & 0xff;
-        }
+        for (int i = 1; i < b.length - 2; i++) sum += b[i] & 0xff;
         b[b.length - 2] = (byte) (sum >> 8);
         b[b.length - 1] = (byte) sum;
         return b;
@@ -121,7 +120,7 @@ class SerialTest extends AppTest {
 
     /** As the equipment: ENQ, the host's EOT, the block, then the host's answer to it. */
     static void exchange(FileInputStream in, FileOutputStream out, byte[] block, int answer) throws Exception {
-        out.write(5);
+        out.write(ENQ);
         waitFor(() -> in.available() > 0);
         assertEquals(EOT, in.read());
         out.write(block);
