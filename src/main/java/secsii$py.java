@@ -1868,7 +1868,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3,
                 frame.getlocal(6)
                 .invoke("split",
-                ((PyObject) frame.getlocal(7).__repr__()).invoke("replace", _144, _145).invoke("replace", _146, _147)
+                frame.getlocal(7).__repr__().invoke("replace", _144, _145).invoke("replace", _146, _147)
                 .invoke("replace", _148, _149).invoke("replace", _150, _151).invoke("replace", _152, _153), _154));
         Object unused4 = null;
         frame.setline(270);
@@ -1930,7 +1930,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(283);
             // Example: indent 2 gives 8 spaces before the line.
-            PyObject formatted = ((PyObject) _158)._mul(frame.getlocal(4)._mul(_74))
+            PyObject formatted = _158._mul(frame.getlocal(4)._mul(_74))
                     ._add(frame.getlocal(3).__getitem__(frame.getlocal(5)));
             frame.getlocal(3).__setitem__(frame.getlocal(5), formatted);
             Object unused11 = null;
@@ -2425,7 +2425,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                     // length. The length is the total minus the 10-byte header. For example,
                     // header bytes 0x81 and 0x01 in a 14-byte message give "Received S1F1. Length:
                     // 4 bytes."
-                    PyObject[] args = new PyObject[]{((PyObject) _175)._add(frame.getglobal("ord").__call__(frame.getlocal(4).__getitem__(_49))._and(_111).__repr__())._add(_19)._add(frame.getglobal("ord").__call__(frame.getlocal(4).__getitem__(_50)).__repr__())._add(_176)._add(frame.getglobal("len").__call__(frame.getlocal(4))._sub(_163).__repr__())._add(_177), frame.getglobal("logtool").__getattr__("lt_sml_diag")};
+                    PyObject[] args = new PyObject[]{_175._add(frame.getglobal("ord").__call__(frame.getlocal(4).__getitem__(_49))._and(_111).__repr__())._add(_19)._add(frame.getglobal("ord").__call__(frame.getlocal(4).__getitem__(_50)).__repr__())._add(_176)._add(frame.getglobal("len").__call__(frame.getlocal(4))._sub(_163).__repr__())._add(_177), frame.getglobal("logtool").__getattr__("lt_sml_diag")};
                     String[] keywords = new String[]{"lt"};
                     log.__call__(args, keywords);
                 }
@@ -2562,7 +2562,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(572);
             // Reply key is the secondary function, e.g. "S1F2" for S1F1
-            frame.setlocal(6, ((PyObject) _180)._add(frame.getlocal(3).__repr__())._add(_19)._add(frame.getlocal(7)._add(_48).__repr__()));
+            frame.setlocal(6, _180._add(frame.getlocal(3).__repr__())._add(_19)._add(frame.getlocal(7)._add(_48).__repr__()));
             frame.setline(573);
             frame.setlocal(4, frame.getglobal("None"));
             frame.setline(574);
@@ -2612,7 +2612,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(592);
                 // The last four bytes of the S9F9 are taken as the system bytes of the pending
                 // message to remove.
-                frame.getlocal(0).invoke("deletePendingInQueueMessage", frame.getlocal(1).__getslice__(((PyObject) _74).__neg__(), null, null));
+                frame.getlocal(0).invoke("deletePendingInQueueMessage", frame.getlocal(1).__getslice__(_74.__neg__(), null, null));
             }
         }
 
@@ -2802,10 +2802,10 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                 // number of sub-items, not their encoded size.
                 if (format._in(byteFormats).__nonzero__()) {
                     f.setline(754);
-                    if (f.getglobal("type").__call__(f.getlocal(1).__getitem__(((PyObject) _48).__neg__()))
+                    if (f.getglobal("type").__call__(f.getlocal(1).__getitem__(_48.__neg__()))
                             ._eq(f.getglobal("type").__call__(_165)).__nonzero__()) {
                         f.setline(755);
-                        f.setlocal(5, f.getglobal("len").__call__(f.getlocal(1).__getitem__(((PyObject) _48).__neg__())));
+                        f.setlocal(5, f.getglobal("len").__call__(f.getlocal(1).__getitem__(_48.__neg__())));
                     } else {
                         f.setline(757);
                         f.setlocal(5, f.getlocal(6)._sub(_48));
@@ -2818,7 +2818,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                         f.setline(759);
                         // For A, the length is the character count of the last element. For a
                         // two-element item, that is the same string the body writes.
-                        f.setlocal(5, f.getglobal("len").__call__(f.getlocal(1).__getitem__(((PyObject) _48).__neg__())));
+                        f.setlocal(5, f.getglobal("len").__call__(f.getlocal(1).__getitem__(_48.__neg__())));
                     } else {
                         f.setline(760);
                         PyObject twoByteFormat = f.getlocal(9);
@@ -2843,7 +2843,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                                 // None.
                                 if (!eightByteFormat._in(eightByteFormats).__nonzero__()) {
                                     f.setline(767);
-                                    throw Py.makeException(Py.Exception, ((PyObject) _196)._add(f.getlocal(9).__repr__()));
+                                    throw Py.makeException(Py.Exception, _196._add(f.getlocal(9).__repr__()));
                                 }
                                 f.setline(765);
                                 f.setlocal(5, f.getlocal(6)._sub(_48)._mul(_64));
@@ -3120,7 +3120,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                         // mixes bytes and unconverted values.
                         f.setlocal(3, f.getlocal(3)._add(f.getlocal(1).__getslice__(_48, null, null)));
                         f.setline(831);
-                        f.getlocal(0).invoke("log", ((PyObject) _199)._add(f.getlocal(3).__repr__())._add(_154));
+                        f.getlocal(0).invoke("log", _199._add(f.getlocal(3).__repr__())._add(_154));
                     }
                 }
             }
@@ -3137,7 +3137,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         PyString docString = _200;
         f.setline(844);
         // The header is ten integers, not characters. Entries 4 to 9 stay 0 here.
-        f.setlocal(4, ((PyObject) new PyList(new PyObject[]{_95}))._mul(_163));
+        f.setlocal(4, new PyList(new PyObject[]{_95})._mul(_163));
         f.setline(846);
         // The device ID is split high byte first. For example, deviceid 300 gives 300 / 256 = 1
         // and 300 % 256 = 44. Each part fits in a byte only while deviceid is below 65536.
@@ -3414,7 +3414,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         frame.setline(955);
         frame.setlocal(3, frame.getlocal(3)._add(_48));
         frame.setline(956);
-        frame.setlocal(11, frame.getlocal(0).invoke("toInt", frame.getlocal(1).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(frame.getlocal(10)), (PyObject)null)));
+        frame.setlocal(11, frame.getlocal(0).invoke("toInt", frame.getlocal(1).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(frame.getlocal(10)), null)));
         frame.setline(958);
         // A zero length gives a count of 0 and skips the division.
         if (frame.getlocal(11)._gt(_95).__nonzero__()) {
@@ -3435,7 +3435,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
             frame.setline(966);
             frame.getlocal(5).invoke("append", frame.getlocal(4)._add(_158._mul(frame.getlocal(2)._mul(frame.getlocal(0).__getattr__("_simulator__tabsize"))))._add(_211)._add(frame.getlocal(12))._add(_155)._add(frame.getlocal(7).__repr__())._add(_212)._add(frame.getlocal(10).__repr__())._add(_213));
             frame.setline(967);
-            frame.getlocal(0).__getattr__("smlDataToString").__call__(new PyObject[]{frame.getlocal(6), frame.getlocal(1).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(frame.getlocal(11)), (PyObject)null), frame.getlocal(5), frame.getlocal(4), frame.getlocal(2)}, new String[]{"prefix", "tabs"});
+            frame.getlocal(0).__getattr__("smlDataToString").__call__(new PyObject[]{frame.getlocal(6), frame.getlocal(1).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(frame.getlocal(11)), null), frame.getlocal(5), frame.getlocal(4), frame.getlocal(2)}, new String[]{"prefix", "tabs"});
             frame.setline(968);
             frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(11)));
             frame.setline(969);
@@ -3529,7 +3529,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(997);
                 // Offsets are relative to the body slice starting at index 10. Decoding repeats
                 // until the whole body is consumed.
-                PyObject[] args = new PyObject[]{frame.getlocal(1).__getslice__(_163, (PyObject)null, (PyObject)null), frame.getlocal(12), _48, frame.getlocal(2), frame.getlocal(6)};
+                PyObject[] args = new PyObject[]{frame.getlocal(1).__getslice__(_163, null, null), frame.getlocal(12), _48, frame.getlocal(2), frame.getlocal(6)};
                 String[] keywords = new String[]{"offset", "tabs", "prefix", "smlText"};
                 PyObject[] result = Py.unpackSequence(frame.getlocal(0).__getattr__("smlDecode").__call__(args, keywords), 2);
                 frame.setlocal(12, result[0]);
@@ -4129,7 +4129,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
             return Py.None;
         } else {
             frame.setline(1260);
-            throw Py.makeException(Py.Exception, ((PyObject) _233)._add(frame.getlocal(1).__repr__())._add(_234));
+            throw Py.makeException(Py.Exception, _233._add(frame.getlocal(1).__repr__())._add(_234));
         }
     }
 
@@ -4476,7 +4476,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         PyObject[] args = new PyObject[5];
         // Slicing from 10 drops the header, so the output has no header line. A new empty smlText
         // list per call keeps fragments from piling up across calls.
-        args[0] = frame.getlocal(6).__getslice__(_163, (PyObject)null, (PyObject)null);
+        args[0] = frame.getlocal(6).__getslice__(_163, null, null);
         args[1] = _95;
         args[2] = _95;
         args[3] = _165;
@@ -4603,7 +4603,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         // The message carries the repr of the rejected value, so a string argument shows its
         // quotes.
         throw Py.makeException(frame.getglobal("ValueError")
-                .__call__(((PyObject) _245)._add(frame.getlocal(1).__repr__())));
+                .__call__(_245._add(frame.getlocal(1).__repr__())));
     }
 
     /**
@@ -4642,7 +4642,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1461);
         throw Py.makeException(frame.getglobal("ValueError")
-                .__call__(((PyObject) _247)._add(frame.getlocal(1).__repr__())));
+                .__call__(_247._add(frame.getlocal(1).__repr__())));
     }
 
     public PyObject getTabSize$63(PyFrame frame) {
@@ -4669,14 +4669,14 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, fileName);
             frame.setline(1468);
             // Only files ending in ".sml" (case-insensitive) are loaded
-            if (frame.getlocal(3).__getslice__(((PyObject) _74).__neg__(), null, null).invoke("lower")._eq(_248)
+            if (frame.getlocal(3).__getslice__(_74.__neg__(), null, null).invoke("lower")._eq(_248)
                     .__nonzero__()) {
                 // Only the last four characters are compared, so "A.SML" loads. A name shorter
                 // than four characters is compared whole and never matches.
                 frame.setline(1469);
                 // Example preamble: "Loading SML file a.sml: line ". It is passed to the loader
                 // and reused for the final progress report.
-                frame.setlocal(5, ((PyObject) _249)._add(frame.getlocal(3))._add(_250));
+                frame.setlocal(5, _249._add(frame.getlocal(3))._add(_250));
                 try {
                     frame.setline(1471);
                     PyObject loadSmlFile = frame.getglobal("smlimport").__getattr__("loadSmlFile");
@@ -4726,7 +4726,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                 // A file without the suffix is only logged, and the loop continues with the next
                 // name.
                 frame.setline(1481);
-                frame.getglobal("logtool").invoke("logn", ((PyObject) _254)._add(frame.getlocal(3)));
+                frame.getglobal("logtool").invoke("logn", _254._add(frame.getlocal(3)));
             }
             index++;
         }
@@ -4923,7 +4923,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         // An unknown name raises before any field is touched.
         if (frame.getlocal(6)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(1552);
-            throw Py.makeException(Py.Exception, ((PyObject) _264)._add(frame.getlocal(1)));
+            throw Py.makeException(Py.Exception, _264._add(frame.getlocal(1)));
         }
         frame.setline(1553);
         if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
