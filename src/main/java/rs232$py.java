@@ -379,7 +379,7 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(98);
                     // The open timeout is OPEN_TIMEOUT_MS times TIMEOUT_MULTIPLIER, so 1000 * 10 =
                     // 10000 ms. APP_NAME is the owner name passed to open.
-                    PyObject connection = frame.getlocal(1).invoke("open", APP_NAME, (PyObject) OPEN_TIMEOUT_MS._mul(TIMEOUT_MULTIPLIER));
+                    PyObject connection = frame.getlocal(1).invoke("open", APP_NAME, OPEN_TIMEOUT_MS._mul(TIMEOUT_MULTIPLIER));
                     frame.getlocal(0).__setattr__("_rs232__connection", connection);
                     unused1 = null;
 
