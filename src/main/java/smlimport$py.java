@@ -352,7 +352,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(54);
         PyObject re = frame.getname("re");
         PyObject invoke = re.invoke("compile",
-                ((PyObject) QUOTED_GROUP_START)._add(frame.getname("doubleQuoted"))._add(PIPE)
+                QUOTED_GROUP_START._add(frame.getname("doubleQuoted"))._add(PIPE)
                         ._add(frame.getname("singleQuoted"))._add(ALT_COMMENT_GROUP)
                         ._add(frame.getname("comment1"))._add(PIPE)
                         ._add(frame.getname("comment2"))._add(PIPE)
@@ -361,35 +361,35 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(55);
         PyObject re2 = frame.getname("re");
         PyObject invoke2 = re2.invoke("compile",
-                ((PyObject) COMMENT_GROUP_START)._add(frame.getname("comment1"))._add(PIPE)
+                COMMENT_GROUP_START._add(frame.getname("comment1"))._add(PIPE)
                         ._add(frame.getname("comment2"))._add(PIPE)
                         ._add(frame.getname("comment3"))._add(CLOSE_PAREN));
         frame.setlocal("commentPattern", invoke2);
         frame.setline(56);
         PyObject re3 = frame.getname("re");
         PyObject invoke3 = re3.invoke("compile",
-                ((PyObject) QUOTED_GROUP_START)._add(frame.getname("doubleQuoted"))._add(PIPE)
+                QUOTED_GROUP_START._add(frame.getname("doubleQuoted"))._add(PIPE)
                         ._add(frame.getname("singleQuoted"))._add(CLOSE_PAREN));
         frame.setlocal("quotedPattern", invoke3);
         frame.setline(59);
         PyObject re4 = frame.getname("re");
         PyObject invoke4 = re4.invoke(
                 "compile",
-                ((((PyObject) OPEN_BRACKET)._add(frame.getname("string")
+                ((OPEN_BRACKET._add(frame.getname("string")
                         .__getattr__("whitespace")))._add(WHITESPACE_END_40)));
         frame.setlocal("whiteSpacePattern", invoke4);
         frame.setline(60);
         PyObject re5 = frame.getname("re");
         PyObject invoke5 = re5.invoke(
                 "compile",
-                ((((PyObject) SIZE_START_RE)._add(frame.getname("string")
+                ((SIZE_START_RE._add(frame.getname("string")
                         .__getattr__("whitespace")))._add(SIZE_END)));
         frame.setlocal("sizeInBracketsPattern", invoke5);
         frame.setline(61);
         PyObject re6 = frame.getname("re");
         PyObject invoke6 = re6.invoke(
                 "compile",
-                ((((PyObject) ITEM_START_OPEN)._add(frame.getname("string")
+                ((ITEM_START_OPEN._add(frame.getname("string")
                         .__getattr__("whitespace")))._add(STAR)));
         frame.setlocal("smlItemStartPattern", invoke6);
         frame.setline(62);
@@ -397,7 +397,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         PyObject invoke7 = re7
                 .invoke(
                         "compile",
-                        ((((PyObject) OPEN_BRACKET)._add(frame.getname("string")
+                        ((OPEN_BRACKET._add(frame.getname("string")
                                 .__getattr__("whitespace")))._add(ITEM_END_SUFFIX)));
         frame.setlocal("smlItemEndPattern", invoke7);
         frame.setline(63);
@@ -474,12 +474,12 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(0, frame.getglobal("smlItemEndPattern")
                     .invoke("sub", CLOSE_BRACKET, frame.getlocal(0)));
             frame.setline(79);
-            if (frame.getlocal(0).__getitem__(((PyObject) ONE).__neg__())._eq(DOT).__nonzero__()) {
+            if (frame.getlocal(0).__getitem__(ONE.__neg__())._eq(DOT).__nonzero__()) {
                 frame.setline(80);
                 frame.setlocal(0, frame
                         .getlocal(0)
                         .__getslice__(null,
-                                ((PyObject) ONE).__neg__(), null));
+                                ONE.__neg__(), null));
             }
         }
         frame.setline(83);
@@ -493,7 +493,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
             if (frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO_INT).__nonzero__()) {
                 frame.setline(88);
                 PyObject _eq = frame.getlocal(0)
-                        .__getitem__(((PyObject) ONE).__neg__())._eq(QUOTE);
+                        .__getitem__(ONE.__neg__())._eq(QUOTE);
                 if (_eq.__nonzero__()) {
                     _eq = frame.getlocal(1).__getitem__(ZERO_INT)._eq(QUOTE);
                 }
@@ -502,14 +502,14 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(0, frame
                             .getlocal(0)
                             .__getslice__(null,
-                                    ((PyObject) ONE).__neg__(), null));
+                                    ONE.__neg__(), null));
                     frame.setline(90);
                     frame.setlocal(1, frame.getlocal(1).__getslice__(ONE,
                             null, null));
                 } else {
                     frame.setline(92);
                     PyObject _in = frame.getlocal(0)
-                            .__getitem__(((PyObject) ONE).__neg__())
+                            .__getitem__(ONE.__neg__())
                             ._in(EMPTY_SEP).__not__();
                     if (_in.__nonzero__()) {
                         _in = frame.getlocal(1).__getitem__(ZERO_INT)._in(
@@ -548,11 +548,11 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(1).__setitem__(ZERO_INT, invoke3);
         frame.setline(101);
         if (frame.getlocal(1).__getitem__(ZERO_INT)
-                .__getitem__(((PyObject) ONE).__neg__())._eq(COLON).__nonzero__()) {
+                .__getitem__(ONE.__neg__())._eq(COLON).__nonzero__()) {
             frame.setline(102);
             PyObject pyObject = frame.getlocal(1).__getitem__(ZERO_INT)
                     .__getslice__(null,
-                            ((PyObject) ONE).__neg__(), null);
+                            ONE.__neg__(), null);
             frame.getlocal(1).__setitem__(ZERO_INT, pyObject);
         }
         frame.setline(103);
@@ -690,10 +690,10 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                             if (slice2._notin(new PyList(hexPrefixes)).__nonzero__()) {
                                 frame.setline(155);
                                 frame.getlocal(3).invoke("append",
-                                        ((PyObject) HEX_LOWER)._add(frame.getglobal("string").invoke("strip", frame.getlocal(5))));
+                                        HEX_LOWER._add(frame.getglobal("string").invoke("strip", frame.getlocal(5))));
                                 frame.setline(156);
                                 frame.setlocal(4,
-                                        ((PyObject) HEX_LOWER)._add(frame.getglobal("string").invoke("strip", frame.getlocal(5))));
+                                        HEX_LOWER._add(frame.getglobal("string").invoke("strip", frame.getlocal(5))));
                             } else {
                                 frame.setline(158);
                                 frame.getlocal(3).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(5)));
@@ -718,7 +718,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                     final PyObject[] args = new PyObject[2];
                                     args[0] = frame.getlocal(6).__repr__();
                                     args[1] = frame.getlocal(5).__repr__();
-                                    throw Py.makeException(Py.Exception, ((PyObject) CANNOT_EVALUATE_MSG)._mod(new PyTuple(args)));
+                                    throw Py.makeException(Py.Exception, CANNOT_EVALUATE_MSG._mod(new PyTuple(args)));
                                 }
                             }
                             frame.setline(171);
@@ -739,7 +739,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                 args[2] = frame.getglobal("secsii").__getattr__("sml_item_range")
                                         .invoke("get", frame.getlocal(6)).invoke("get", MAX);
                                 args[3] = frame.getlocal(4).__repr__();
-                                throw Py.makeException(Py.Exception, ((PyObject) RANGE_ERROR_HEX_MSG)._mod(new PyTuple(args)));
+                                throw Py.makeException(Py.Exception, RANGE_ERROR_HEX_MSG._mod(new PyTuple(args)));
                             }
                             binIndex++;
                         }
@@ -798,7 +798,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                         final PyObject[] args = new PyObject[2];
                                         args[0] = frame.getlocal(6).__repr__();
                                         args[1] = frame.getlocal(1).__repr__();
-                                        throw Py.makeException(Py.Exception, ((PyObject) CANNOT_EVALUATE_MSG)._mod(new PyTuple(args)));
+                                        throw Py.makeException(Py.Exception, CANNOT_EVALUATE_MSG._mod(new PyTuple(args)));
                                     }
                                 }
                                 frame.setline(199);
@@ -815,7 +815,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                     final PyObject[] args = new PyObject[2];
                                     args[0] = frame.getlocal(6).__repr__();
                                     args[1] = frame.getlocal(1).__repr__();
-                                    throw Py.makeException(Py.Exception, ((PyObject) RANGE_ERROR_MSG)._mod(new PyTuple(args)));
+                                    throw Py.makeException(Py.Exception, RANGE_ERROR_MSG._mod(new PyTuple(args)));
                                 }
                             }
                             frame.setline(202);
@@ -872,16 +872,16 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("noOfErrors")._add(ONE));
             frame.setline(220);
             frame.getglobal("logtool").invoke("logn",
-                    ((PyObject) PARSE_ERROR_MSG)._add(frame.getlocal(0)));
+                    PARSE_ERROR_MSG._add(frame.getlocal(0)));
             frame.setline(221);
             if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(222);
                 frame.getglobal("logtool").invoke("logn",
-                        ((PyObject) ERROR_LINE_MSG)._mod(frame.getlocal(2)));
+                        ERROR_LINE_MSG._mod(frame.getlocal(2)));
             }
             frame.setline(224);
             frame.getglobal("logtool").invoke("logn",
-                    ((PyObject) RESULT_MSG_PREFIX)._add(frame.getlocal(1).__repr__()));
+                    RESULT_MSG_PREFIX._add(frame.getlocal(1).__repr__()));
             frame.setline(225);
             throw Py.makeException();
         }
@@ -896,12 +896,12 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                         .__getattr__("lang").__getattr__("ClassFormatError"))) {
                     frame.setline(231);
                     frame.getglobal("logtool").invoke("logn",
-                            ((PyObject) TRANSLATION_ERROR_MSG)._add(frame.getlocal(0))._add(CODE_TOO_LARGE_MSG));
+                            TRANSLATION_ERROR_MSG._add(frame.getlocal(0))._add(CODE_TOO_LARGE_MSG));
                     frame.setline(232);
                     if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(233);
                         frame.getglobal("logtool").invoke("logn",
-                                ((PyObject) ERROR_LINE_MSG)._mod(frame.getlocal(2)));
+                                ERROR_LINE_MSG._mod(frame.getlocal(2)));
                     }
                     frame.setline(234);
                     frame.setglobal(
@@ -931,16 +931,16 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("logtool").invoke("log_traceback");
             frame.setline(241);
             frame.getglobal("logtool").invoke("logn",
-                    ((PyObject) PARSE_ERROR_MSG)._add(frame.getlocal(0)));
+                    PARSE_ERROR_MSG._add(frame.getlocal(0)));
             frame.setline(242);
             if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(243);
                 frame.getglobal("logtool").invoke("logn",
-                        ((PyObject) ERROR_LINE_MSG)._mod(frame.getlocal(2)));
+                        ERROR_LINE_MSG._mod(frame.getlocal(2)));
             }
             frame.setline(245);
             frame.getglobal("logtool").invoke("logn",
-                    ((PyObject) RESULT_MSG_PREFIX)._add(frame.getlocal(1).__repr__()));
+                    RESULT_MSG_PREFIX._add(frame.getlocal(1).__repr__()));
             frame.setline(246);
             throw Py.makeException();
         }
@@ -975,13 +975,13 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, frame.getglobal("open").__call__(frame.getlocal(0), READ_MODE));
             frame.setline(279);
             frame.getglobal("logtool").invoke("logn",
-                    ((PyObject) LOADING_MSG)._add(frame.getglobal("os").__getattr__("path")
+                    LOADING_MSG._add(frame.getglobal("os").__getattr__("path")
                             .invoke("abspath", frame.getlocal(0))));
         } catch (Throwable x) {
             Py.setException(x, frame);
             frame.setline(281);
             frame.getglobal("logtool").invoke("logn",
-                    ((PyObject) OPEN_ERROR_MSG)._add(frame.getlocal(0).__repr__()));
+                    OPEN_ERROR_MSG._add(frame.getlocal(0).__repr__()));
             frame.setline(282);
             return Py.None;
         }
@@ -994,7 +994,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(1).invoke("close");
             frame.setline(287);
             frame.getglobal("logtool").invoke("logn",
-                    ((PyObject) LOAD_ERROR_MSG)._add(frame.getlocal(0).__repr__()));
+                    LOAD_ERROR_MSG._add(frame.getlocal(0).__repr__()));
             frame.setline(288);
             return Py.None;
         }
@@ -1012,7 +1012,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable x) {
             Py.setException(x, frame);
             frame.setline(299);
-            frame.getglobal("logn").__call__(((PyObject) CANNOT_OPEN_MSG)._add(frame.getlocal(0)));
+            frame.getglobal("logn").__call__(CANNOT_OPEN_MSG._add(frame.getlocal(0)));
             frame.setline(300);
             throw Py.makeException();
         }
@@ -1042,7 +1042,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
             pyInteger = ZERO_INT;
             frame.setlocal(6, pyInteger);
             frame.setline(309);
-            frame.getglobal("logtool").invoke("logn", ((PyObject) ADDING_MSG)._add(frame.getlocal(0)));
+            frame.getglobal("logtool").invoke("logn", ADDING_MSG._add(frame.getlocal(0)));
             while (true) {
                 frame.setline(310);
                 if (!frame.getlocal(11).__not__().__nonzero__()) {
@@ -1050,10 +1050,10 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(17).invoke("close");
                     frame.setline(385);
                     frame.getglobal("logtool").invoke("logn",
-                            ((PyObject) MESSAGES_READ_MSG)._add(frame.getlocal(15).__repr__()));
+                            MESSAGES_READ_MSG._add(frame.getlocal(15).__repr__()));
                     frame.setline(386);
                     frame.getglobal("logtool").invoke("logn",
-                            ((PyObject) IGNORED_MSG)._add(frame.getglobal("noOfErrors").__repr__()));
+                            IGNORED_MSG._add(frame.getglobal("noOfErrors").__repr__()));
                     frame.setline(388);
                     frame.getglobal("__filterMessages").__call__();
                     frame.setline(390);
@@ -1167,7 +1167,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
                                             ._eq(frame.getglobal("None")).__nonzero__()) {
                                         frame.setline(363);
                                         frame.getglobal("logtool").invoke("logn",
-                                                ((PyObject) ERROR_LINE_PREFIX)._add(frame.getlocal(8).__repr__())
+                                                ERROR_LINE_PREFIX._add(frame.getlocal(8).__repr__())
                                                         ._add(ILLEGAL_LABEL_MSG)._add(frame.getlocal(14).__repr__())
                                                         ._add(SKIPPING_SUFFIX));
                                         frame.setline(364);
@@ -1315,7 +1315,7 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(419);
                 frame.getglobal("logtool").invoke("logn",
-                        ((PyObject) frame.getlocal(2).__getitem__(ZERO_INT).__repr__())._add(LOADED_SUFFIX));
+                        frame.getlocal(2).__getitem__(ZERO_INT).__repr__()._add(LOADED_SUFFIX));
             }
             index++;
         }
