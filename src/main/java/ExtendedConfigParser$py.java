@@ -240,7 +240,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(74);
-            frame.getglobal("logn").__call__(((PyObject) FILE_NOT_FOUND_MSG)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("configFile"))));
+            frame.getglobal("logn").__call__(FILE_NOT_FOUND_MSG._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("configFile"))));
             frame.setline(75);
             // Raising with no argument re-raises the exception being handled, so the caller still
             // sees the open failure after it is logged.
@@ -267,7 +267,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             PyObject isMissing = frame.getlocal(2)._eq(frame.getglobal("ConfigParser").__getattr__("MissingSectionHeaderError"));
             if (isMissing.__nonzero__()) {
                 frame.setline(82);
-                frame.getglobal("logn").__call__(((PyObject) CANNOT_LOAD_MSG)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("configFile"))));
+                frame.getglobal("logn").__call__(CANNOT_LOAD_MSG._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("configFile"))));
                 frame.setline(83);
                 frame.getlocal(4).invoke("close");
                 frame.setline(84);
@@ -377,7 +377,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         frame.setline(128);
         PyString doc = LIST_DOC;
         frame.setline(133);
-        frame.getglobal("logn").__call__(((PyObject) CONTENTS_HEADER_FORMAT)._mod(frame.getlocal(0).__getattr__("configFile")));
+        frame.getglobal("logn").__call__(CONTENTS_HEADER_FORMAT._mod(frame.getlocal(0).__getattr__("configFile")));
         frame.setline(135);
         frame.setlocal(4, frame.getlocal(0).invoke("sections"));
         Object unused1 = null;
@@ -401,7 +401,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             frame.setline(140);
             frame.getlocal(1).invoke("sort");
             frame.setline(141);
-            frame.getglobal("logn").__call__(((PyObject) SECTION_FORMAT)._mod(frame.getlocal(3)));
+            frame.getglobal("logn").__call__(SECTION_FORMAT._mod(frame.getlocal(3)));
             frame.setline(142);
             PyObject optionList = frame.getlocal(1);
             for (int optIndex = 0; ; optIndex++) {
@@ -414,7 +414,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
                 frame.setline(143);
                 // Each option is logged as "name: value" with the value read through self.get, so
                 // defaults fill in options missing from the file.
-                PyObject output = ((PyObject) KEY_VALUE_FORMAT)._mod(new PyTuple(new PyObject[]{
+                PyObject output = KEY_VALUE_FORMAT._mod(new PyTuple(new PyObject[]{
                     frame.getlocal(2),
                     frame.getlocal(0).invoke("get", frame.getlocal(3), frame.getlocal(2))
                 }));
@@ -506,7 +506,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
                 // The IOError's text is logged; the save
                 // then returns None with nothing written and changed left as it was.
                 PyObject splitResult = frame.getlocal(4).__getattr__("strerror");
-                PyObject combined = ((PyObject) SAVE_ERROR_MSG)._add(splitResult);
+                PyObject combined = SAVE_ERROR_MSG._add(splitResult);
                 frame.getglobal("logn").__call__(combined);
                 frame.setline(178);
                 return Py.None;
@@ -547,7 +547,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             frame.setline(185);
             frame.getlocal(9).invoke("sort");
             frame.setline(186);
-            PyObject headerVal = ((PyObject) SECTION_LINE_FORMAT)._mod(frame.getlocal(7));
+            PyObject headerVal = SECTION_LINE_FORMAT._mod(frame.getlocal(7));
             frame.getlocal(5).invoke("write", headerVal);
             frame.setline(187);
             PyObject optionsSeq = frame.getlocal(9);
@@ -560,7 +560,7 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
                 frame.setlocal(3, optName);
                 frame.setline(188);
                 PyObject sectionVal = frame.getlocal(0).invoke("get", frame.getlocal(7), frame.getlocal(3));
-                PyObject lineVal = ((PyObject) OPTION_LINE_FORMAT)._mod(new PyTuple(new PyObject[]{
+                PyObject lineVal = OPTION_LINE_FORMAT._mod(new PyTuple(new PyObject[]{
                     frame.getlocal(3),
                     sectionVal
                 }));

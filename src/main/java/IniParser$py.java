@@ -158,27 +158,20 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setglobal("__doc__", MODULE_DOC$12);
         f.setglobal("__file__", FILE_PATH$79);
         f.setline(13);
-        // Module docstring expression; its value is not used.
-        Object o = MODULE_DOC$12;
         
         f.setline(24);
         f.setlocal("HostSim", imp.importOne("HostSim", f));
-        o = null;
         f.setline(25);
         f.setlocal("ExtendedConfigParser", imp.importOne("ExtendedConfigParser", f));
-        o = null;
         f.setline(26);
         f.setlocal("os", imp.importOne("os", f));
-        o = null;
         f.setline(27);
         f.setlocal("org", imp.importOne("org", f));
-        o = null;
         f.setline(29);
         // Only these two names are exported by "from IniParser import *".
         PyObject[] allNames = new PyObject[]{INI_CONFIG_DEFAULTS$90, INI_PARSER$38};
         PyList __all__ = new PyList(allNames);
         f.setlocal("__all__", __all__);
-        o = null;
         f.setline(34);
         // One dictionary per ini section. Gui holds the options plus ten recent-project slots,
         // Project1 to Project10, matching the ten menu items; an empty string marks an unused
@@ -188,20 +181,17 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         // Passed to the base parser by __init__, so every section and option listed here can be
         // read even when the ini file lacks it.
         f.setlocal("iniConfigDefaults", new PyDictionary(defaultSections));
-        o = null;
         
         f.setline(107);
         // The class body runs as classCode, function index 1, with
         // ExtendedConfigParser.ExtendedConfigParser as its only base.
         PyObject[] bases = new PyObject[]{f.getname("ExtendedConfigParser").__getattr__("ExtendedConfigParser")};
         f.setlocal("IniParser", Py.makeClass("IniParser", bases, classCode));
-        o = null;
         
         f.setline(302);
         // A module-level function, not a method. It takes the project list as its only argument
         // and is reached by its global name from apply_saved_options.
         f.setlocal("__setProjectList", new PyFunction(f.f_globals, Py.EmptyObjects, setProjectListCode, SET_PROJECT_LIST_DOC$2));
-        o = null;
         return Py.None;
     }
     
@@ -212,23 +202,20 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
     public PyObject IniParser$1(PyFrame f) {
         f.setline(108);
         
-        Object o = PROVIDE_MAPPING_DOC$76;
         f.setlocal("__doc__", PROVIDE_MAPPING_DOC$76);
         
         f.setline(110);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode code = initCode;
-        Object function = new PyFunction(f.f_globals, defaults, code, INIT_DOC$68);
-        f.setlocal("__init__", (PyObject) function);
-        o = null;
+        PyObject function = new PyFunction(f.f_globals, defaults, code, INIT_DOC$68);
+        f.setlocal("__init__", function);
         
         f.setline(114);
         // save takes one optional argument, saveAs, which defaults to None.
         defaults = new PyObject[]{f.getname("None")};
         code = saveCode;
         function = new PyFunction(f.f_globals, defaults, code, SAVE_DOC$26);
-        f.setlocal("save", (PyObject) function);
-        o = null;
+        f.setlocal("save", function);
         
         f.setline(196);
         defaults = Py.EmptyObjects;
@@ -237,43 +224,37 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         // Python mangles double-underscore names inside class IniParser, so this method is stored
         // and invoked as _IniParser__getProjectFileName. Renaming the class means renaming every
         // such key.
-        f.setlocal("_IniParser__getProjectFileName", (PyObject) function);
-        o = null;
+        f.setlocal("_IniParser__getProjectFileName", function);
         
         f.setline(204);
         defaults = Py.EmptyObjects;
         code = saveCommandLineHistoryCode;
         function = new PyFunction(f.f_globals, defaults, code, SAVE_COMMAND_LINE_HISTORY_DOC$3);
-        f.setlocal("saveCommandLineHistory", (PyObject) function);
-        o = null;
+        f.setlocal("saveCommandLineHistory", function);
         
         f.setline(213);
         defaults = Py.EmptyObjects;
         code = updateCommandLineHistoryCode;
         function = new PyFunction(f.f_globals, defaults, code, (PyObject) null);
-        f.setlocal("_IniParser__database_update_commandline_history", (PyObject) function);
-        o = null;
+        f.setlocal("_IniParser__database_update_commandline_history", function);
         
         f.setline(221);
         defaults = Py.EmptyObjects;
         code = saveProjectHistoryCode;
         function = new PyFunction(f.f_globals, defaults, code, RETRIEVE_PROJECT_HISTORY_DOC$50);
-        f.setlocal("saveProjectHistory", (PyObject) function);
-        o = null;
+        f.setlocal("saveProjectHistory", function);
         
         f.setline(242);
         defaults = Py.EmptyObjects;
         code = loadCode;
         function = new PyFunction(f.f_globals, defaults, code, LOAD_DOC$4);
-        f.setlocal("load", (PyObject) function);
-        o = null;
+        f.setlocal("load", function);
         
         f.setline(246);
         defaults = Py.EmptyObjects;
         code = applySavedOptionsCode;
         function = new PyFunction(f.f_globals, defaults, code, SETTINGS_TO_GUI_DOC$89);
-        f.setlocal("apply_saved_options", (PyObject) function);
-        o = null;
+        f.setlocal("apply_saved_options", function);
         
         return f.getf_locals();
     }
@@ -284,7 +265,6 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject __init__$2(PyFrame f) {
         f.setline(111);
-        Object o = INIT_DOC$68;
         
         f.setline(112);
         f.getglobal("ExtendedConfigParser").__getattr__("ExtendedConfigParser").invoke("__init__", new PyObject[]{f.getlocal(0), f.getglobal("iniConfigDefaults"), f.getlocal(1)});
@@ -298,20 +278,13 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject save$3(PyFrame f) {
         f.setline(115);
-        Object o = SAVE_DOC$26;
         
         f.setline(120);
-        o = imp.importOne("config", f);
-        f.setlocal(2, (PyObject) o);
-        o = null;
+        f.setlocal(2, imp.importOne("config", f));
         f.setline(121);
-        o = imp.importOne("fabdbg", f);
-        f.setlocal(6, (PyObject) o);
-        o = null;
+        f.setlocal(6, imp.importOne("fabdbg", f));
         f.setline(122);
-        o = f.getglobal("HostSim").__getattr__("_instance");
-        f.setlocal(3, (PyObject) o);
-        o = null;
+        f.setlocal(3, f.getglobal("HostSim").__getattr__("_instance"));
         f.setline(123);
         // Boolean and numeric GUI values are stored as their repr text, so each option gets a
         // string.
@@ -425,21 +398,13 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(179);
         // Files and breakpoints are stored exactly as the debugger returns them. Watches are
         // rebuilt into one string below.
-        o = f.getlocal(6).__getattr__("lastInstance").invoke("getFiles");
-        f.setlocal(8, (PyObject) o);
-        o = null;
+        f.setlocal(8, f.getlocal(6).__getattr__("lastInstance").invoke("getFiles"));
         f.setline(180);
-        o = f.getlocal(6).__getattr__("lastInstance").invoke("getBreakPoints");
-        f.setlocal(7, (PyObject) o);
-        o = null;
+        f.setlocal(7, f.getlocal(6).__getattr__("lastInstance").invoke("getBreakPoints"));
         f.setline(181);
-        o = EMPTY$98;
-        f.setlocal(9, (PyObject) o);
-        o = null;
+        f.setlocal(9, EMPTY$98);
         f.setline(182);
-        o = f.getlocal(6).__getattr__("lastInstance").invoke("getWatchNames");
-        f.setlocal(4, (PyObject) o);
-        o = null;
+        f.setlocal(4, f.getlocal(6).__getattr__("lastInstance").invoke("getWatchNames"));
         f.setline(183);
         
         // Join the watch names, one tab-prefixed name per line.
@@ -455,13 +420,11 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
             f.setlocal(5, item);
             f.setline(184);
             f.setlocal(9, f.getlocal(9)._add(TAB$93)._add(f.getlocal(4).__getitem__(f.getlocal(5))));
-            o = null;
             f.setline(185);
             // A newline goes only between names, so the last name has none.
             if (f.getlocal(5)._lt(f.getglobal("len").__call__(f.getlocal(4))._sub(ONE$97)).__nonzero__()) {
                 f.setline(186);
                 f.setlocal(9, f.getlocal(9)._add(NEWLINE$92));
-                o = null;
             }
             index++;
         }
@@ -493,24 +456,18 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject _IniParser__getProjectFileName$4(PyFrame f) {
         f.setline(197);
-        Object o = f.getlocal(1).invoke("getToolTipText");
-        f.setlocal(2, (PyObject) o);
-        o = null;
+        f.setlocal(2, f.getlocal(1).invoke("getToolTipText"));
         
         f.setline(198);
         if (f.getlocal(2)._eq(f.getglobal("None")).__nonzero__()) {
             f.setline(199);
-            o = EMPTY$98;
-            f.setlocal(2, (PyObject) o);
-            o = null;
+            f.setlocal(2, EMPTY$98);
         } else {
             // Strip the "Load Project: " prefix from the tool tip.
             f.setline(201);
             // Relies on every tool tip beginning with the prefix, because the first len(prefix)
             // characters are cut. For example, "Load Project: C:\p\a.prj" gives "C:\p\a.prj".
-            o = f.getlocal(2).__getslice__(f.getglobal("len").__call__(LOAD_PROJECT_PREFIX$85), null, null);
-            f.setlocal(2, (PyObject) o);
-            o = null;
+            f.setlocal(2, f.getlocal(2).__getslice__(f.getglobal("len").__call__(LOAD_PROJECT_PREFIX$85), null, null));
         }
         
         f.setline(202);
@@ -523,7 +480,6 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject saveCommandLineHistory$5(PyFrame f) {
         f.setline(205);
-        Object o = SAVE_COMMAND_LINE_HISTORY_DOC$3;
         
         f.setline(210);
         f.getlocal(0).invoke("_IniParser__database_update_commandline_history");
@@ -541,9 +497,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject _IniParser__database_update_commandline_history$6(PyFrame f) {
         f.setline(214);
-        Object o = EMPTY$98;
-        f.setlocal(1, (PyObject) o);
-        o = null;
+        f.setlocal(1, EMPTY$98);
         
         f.setline(215);
         
@@ -557,15 +511,12 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
             }
             f.setlocal(2, item);
             f.setline(216);
-            o = f.getglobal("HostSim").__getattr__("JPythonWindow").__getattr__("jComboBoxCmdLine").invoke("getItemAt", f.getlocal(2));
-            f.setlocal(3, (PyObject) o);
-            o = null;
+            f.setlocal(3, f.getglobal("HostSim").__getattr__("JPythonWindow").__getattr__("jComboBoxCmdLine").invoke("getItemAt", f.getlocal(2)));
             f.setline(217);
             // Empty entries are skipped so they do not become blank history lines.
             if (f.getlocal(3)._ne(EMPTY$98).__nonzero__()) {
                 f.setline(218);
-                o = ((PyObject) TAB$93)._add(f.getglobal("HostSim").__getattr__("JPythonWindow").__getattr__("jComboBoxCmdLine").invoke("getItemAt", f.getlocal(2)))._add(NEWLINE$92);
-                f.setlocal(1, f.getlocal(1)._iadd((PyObject) o));
+                f.setlocal(1, f.getlocal(1)._iadd(TAB$93._add(f.getglobal("HostSim").__getattr__("JPythonWindow").__getattr__("jComboBoxCmdLine").invoke("getItemAt", f.getlocal(2)))._add(NEWLINE$92)));
             }
             index++;
         }
@@ -582,12 +533,9 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject saveProjectHistory$7(PyFrame f) {
         f.setline(222);
-        Object o = RETRIEVE_PROJECT_HISTORY_DOC$50;
         
         f.setline(227);
-        o = f.getglobal("HostSim").__getattr__("_instance");
-        f.setlocal(1, (PyObject) o);
-        o = null;
+        f.setlocal(1, f.getglobal("HostSim").__getattr__("_instance"));
         f.setline(228);
         f.getlocal(0).invoke("set", new PyObject[]{GUI$23, INI_PROJECT1$64, f.getlocal(0).invoke("_IniParser__getProjectFileName", f.getlocal(1).__getattr__("jMenuItemLoadPreviousProject1"))});
         f.setline(229);
@@ -622,7 +570,6 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject load$8(PyFrame f) {
         f.setline(243);
-        Object o = LOAD_DOC$4;
         
         f.setline(244);
         f.getlocal(0).invoke("loadConfig");
@@ -635,16 +582,11 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject apply_saved_options$9(PyFrame f) {
         f.setline(247);
-        Object o = SETTINGS_TO_GUI_DOC$89;
         
         f.setline(248);
-        o = imp.importOne("string", f);
-        f.setlocal(6, (PyObject) o);
-        o = null;
+        f.setlocal(6, imp.importOne("string", f));
         f.setline(249);
-        o = imp.importOne("fabdbg", f);
-        f.setlocal(4, (PyObject) o);
-        o = null;
+        f.setlocal(4, imp.importOne("fabdbg", f));
         
         f.setline(250);
         f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jTextFieldExternalTextEditor").invoke("setText", f.getlocal(0).invoke("get", new PyObject[]{GUI$23, EXTERNAL_TEXT_EDITOR$56}));
@@ -666,21 +608,13 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(259);
         // The runtime flags are copied from the checkboxes that were just set, so they always
         // match what the dialog shows. This block must stay after the setSelected calls.
-        o = f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowPythonProxyExceptions").invoke("isSelected");
-        f.getglobal("org").__getattr__("python").__getattr__("core").__getattr__("Options").__setattr__("showPythonProxyExceptions", (PyObject) o);
-        o = null;
+        f.getglobal("org").__getattr__("python").__getattr__("core").__getattr__("Options").__setattr__("showPythonProxyExceptions", f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowPythonProxyExceptions").invoke("isSelected"));
         f.setline(260);
-        o = f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowJavaExceptions").invoke("isSelected");
-        f.getglobal("org").__getattr__("python").__getattr__("core").__getattr__("Options").__setattr__("showJavaExceptions", (PyObject) o);
-        o = null;
+        f.getglobal("org").__getattr__("python").__getattr__("core").__getattr__("Options").__setattr__("showJavaExceptions", f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowJavaExceptions").invoke("isSelected"));
         f.setline(261);
-        o = f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsExceptions").invoke("isSelected");
-        f.getglobal("HostSim").__setattr__("showFABSpecsTraceback", (PyObject) o);
-        o = null;
+        f.getglobal("HostSim").__setattr__("showFABSpecsTraceback", f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsExceptions").invoke("isSelected"));
         f.setline(262);
-        o = f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsBuildDirectory").invoke("isSelected");
-        f.getglobal("HostSim").__setattr__("showFABSpecsBuildDirectory", (PyObject) o);
-        o = null;
+        f.getglobal("HostSim").__setattr__("showFABSpecsBuildDirectory", f.getglobal("HostSim").__getattr__("settingsDialog").__getattr__("jCheckBoxShowFabspecsBuildDirectory").invoke("isSelected"));
         
         f.setline(263);
         // The build-directory checkbox is usable only while FABSpecs exceptions are shown. This
@@ -689,9 +623,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         
         try {
             f.setline(266);
-            o = f.getlocal(0).invoke("getint", new PyObject[]{GUI$23, SAVE_SETTINGS_ON_EXIT$57});
-            f.setlocal(8, (PyObject) o);
-            o = null;
+            f.setlocal(8, f.getlocal(0).invoke("getint", new PyObject[]{GUI$23, SAVE_SETTINGS_ON_EXIT$57}));
             
             f.setline(267);
             // A None result is skipped as well, so only a real integer changes the menu item.
@@ -709,9 +641,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         // as it was.
         try {
             f.setline(273);
-            o = f.getlocal(0).invoke("getint", new PyObject[]{GUI$23, LOAD_MOST_RECENT_PROJECT_ON_STARTUP$13});
-            f.setlocal(7, (PyObject) o);
-            o = null;
+            f.setlocal(7, f.getlocal(0).invoke("getint", new PyObject[]{GUI$23, LOAD_MOST_RECENT_PROJECT_ON_STARTUP$13}));
             
             f.setline(274);
             if (f.getlocal(7)._ne(f.getglobal("None")).__nonzero__()) {
@@ -727,7 +657,6 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         // Filled in key order, Project1 to Project10, so list position i matches
         // jMenuItemLoadPreviousProject(i+1) in __setProjectList.
         f.setlocal(5, new PyList(Py.EmptyObjects));
-        o = null;
         
         f.setline(281);
         
@@ -742,9 +671,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
             f.setlocal(3, item);
             f.setline(282);
             // i runs from 0 to 9, so i + 1 gives "Project1" for i = 0 and "Project10" for i = 9.
-            o = ((PyObject) PROJECT_FORMAT$67)._mod(f.getlocal(3)._add(ONE$97).__repr__());
-            f.setlocal(1, (PyObject) o);
-            o = null;
+            f.setlocal(1, PROJECT_FORMAT$67._mod(f.getlocal(3)._add(ONE$97).__repr__()));
             f.setline(283);
             f.getlocal(5).invoke("append", f.getlocal(0).invoke("get", new PyObject[]{GUI$23, f.getlocal(1)}));
             index++;
@@ -756,9 +683,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
         f.setline(286);
         // History is stored one command per line, so splitting on newlines gives the commands
         // back.
-        o = f.getlocal(6).invoke("split", new PyObject[]{f.getlocal(0).invoke("get", new PyObject[]{COMMAND_LINE$36, HISTORY$25}), NEWLINE$92});
-        f.setlocal(2, (PyObject) o);
-        o = null;
+        f.setlocal(2, f.getlocal(6).invoke("split", new PyObject[]{f.getlocal(0).invoke("get", new PyObject[]{COMMAND_LINE$36, HISTORY$25}), NEWLINE$92}));
         f.setline(287);
         if (f.getglobal("len").__call__(f.getlocal(2))._gt(ZERO$99).__nonzero__()) {
             f.setline(288);
@@ -809,18 +734,14 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject __setProjectList$10(PyFrame f) {
         f.setline(303);
-        Object o = SET_PROJECT_LIST_DOC$2;
         
         f.setline(304);
-        o = f.getglobal("HostSim").__getattr__("_instance");
-        f.setlocal(3, (PyObject) o);
-        o = null;
+        f.setlocal(3, f.getglobal("HostSim").__getattr__("_instance"));
         
         f.setline(305);
         PyObject[] menuItems = new PyObject[]{f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject1"), f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject2"), f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject3"), f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject4"), f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject5"), f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject6"), f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject7"), f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject8"), f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject9"), f.getlocal(3).__getattr__("jMenuItemLoadPreviousProject10")};
         PyList menuList = new PyList(menuItems);
         f.setlocal(1, menuList);
-        o = null;
         
         f.setline(318);
         
@@ -835,7 +756,6 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
             f.setlocal(4, item);
             f.setline(319);
             f.setlocal(2, f.getlocal(0).__getitem__(f.getlocal(4)));
-            o = null;
             f.setline(321);
             if (f.getlocal(2)._ne(EMPTY$98).__nonzero__()) {
                 f.setline(322);
@@ -844,14 +764,10 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
                     f.setline(323);
                     // A 45-character path ending in "proj.prj" shows as "[...] proj.prj". A path
                     // of exactly 40 characters is still shown in full.
-                    o = ((PyObject) ELLIPSIS_PREFIX$1)._add(f.getglobal("os").__getattr__("path").invoke("basename", f.getlocal(2)));
-                    f.setlocal(5, (PyObject) o);
-                    o = null;
+                    f.setlocal(5, ELLIPSIS_PREFIX$1._add(f.getglobal("os").__getattr__("path").invoke("basename", f.getlocal(2))));
                 } else {
                     f.setline(325);
-                    o = f.getlocal(2);
-                    f.setlocal(5, (PyObject) o);
-                    o = null;
+                    f.setlocal(5, f.getlocal(2));
                 }
                 
                 f.setline(327);
@@ -859,7 +775,7 @@ public class IniParser$py extends PyFunctionTable implements PyRunnable
                 f.setline(328);
                 // The tool tip always carries the full path, and saving reads it back from there.
                 // The menu text cannot be used for this, since it may be shortened.
-                f.getlocal(1).__getitem__(f.getlocal(4)).invoke("setToolTipText", ((PyObject) LOAD_PROJECT_PREFIX$85)._add(f.getlocal(2)));
+                f.getlocal(1).__getitem__(f.getlocal(4)).invoke("setToolTipText", LOAD_PROJECT_PREFIX$85._add(f.getlocal(2)));
                 f.setline(329);
                 // Only slots that hold a path are enabled here.
                 f.getlocal(1).__getitem__(f.getlocal(4)).invoke("setEnabled", ONE$97);

@@ -198,7 +198,7 @@ public class config$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(86);
                 // Shift the older entries down one slot until the previous position of this project is reached.
-                PyObject iterator = frame.getlocal(1).__getslice__(Py.newInteger(1), (PyObject)null, (PyObject)null).__iter__();
+                PyObject iterator = frame.getlocal(1).__getslice__(Py.newInteger(1), null, null).__iter__();
 
                 while(true) {
                     frame.setline(86);
