@@ -204,7 +204,7 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.getglobal("logn").__call__(DASHED_RULE);
         frame.setline(47);
         // __repr__ wraps the name in quotes, e.g. Start 'Foo'.
-        frame.getglobal("logn").__call__(((PyObject) START_FORMAT)._mod(frame.getlocal(0).__getattr__("test_case_name").__repr__()));
+        frame.getglobal("logn").__call__(START_FORMAT._mod(frame.getlocal(0).__getattr__("test_case_name").__repr__()));
         frame.setline(48);
         frame.getglobal("logn").__call__(DASHED_RULE);
         return Py.None;
@@ -230,9 +230,9 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(62);
         // The dash padding is max(0, 60 - len(reason)) long. Example: reason "abc" gives "abc -"
         // followed by 57 dashes, then "#1 PASS". A reason of 60 or more characters gets no dashes.
-        frame.getglobal("logn").__call__(((PyObject) PASS_FORMAT)._mod(new PyTuple(new PyObject[] {
+        frame.getglobal("logn").__call__(PASS_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(1),
-            ((PyObject) PAD_CHAR)._mul(frame.getglobal("max").__call__(ZERO, ((PyObject) LOG_WIDTH)._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
+            PAD_CHAR._mul(frame.getglobal("max").__call__(ZERO, LOG_WIDTH._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
             frame.getlocal(0).invoke("_TestSessionClass__getLogCounter")})));
         frame.setline(63);
         // The counter is incremented after logging, so a failing log call leaves tests_passed
@@ -250,9 +250,9 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(73);
         // The padding is the same as in incTestsPassed, with ">>>FAIL<<<" appended.
-        frame.getglobal("logn").__call__(((PyObject) FAIL_FORMAT)._mod(new PyTuple(new PyObject[] {
+        frame.getglobal("logn").__call__(FAIL_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(1),
-            ((PyObject) PAD_CHAR)._mul(frame.getglobal("max").__call__(ZERO, ((PyObject) LOG_WIDTH)._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
+            PAD_CHAR._mul(frame.getglobal("max").__call__(ZERO, LOG_WIDTH._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
             frame.getlocal(0).invoke("_TestSessionClass__getLogCounter")})));
         frame.setline(74);
         tmp = frame.getlocal(0).__getattr__("tests_failed")._add(ONE);
@@ -269,9 +269,9 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(84);
         // A warning is logged with its own marker, but any nonzero warning count turns the total
         // result into FAIL.
-        frame.getglobal("logn").__call__(((PyObject) WARNING_FORMAT)._mod(new PyTuple(new PyObject[] {
+        frame.getglobal("logn").__call__(WARNING_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(1),
-            ((PyObject) PAD_CHAR)._mul(frame.getglobal("max").__call__(ZERO, ((PyObject) LOG_WIDTH)._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
+            PAD_CHAR._mul(frame.getglobal("max").__call__(ZERO, LOG_WIDTH._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
             frame.getlocal(0).invoke("_TestSessionClass__getLogCounter")})));
         frame.setline(85);
         tmp = frame.getlocal(0).__getattr__("warnings")._add(ONE);
@@ -287,9 +287,9 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(93);
         // This line consumes a log number but touches none of the test counters.
-        frame.getglobal("logn").__call__(((PyObject) INFO_FORMAT)._mod(new PyTuple(new PyObject[] {
+        frame.getglobal("logn").__call__(INFO_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(1),
-            ((PyObject) PAD_CHAR)._mul(frame.getglobal("max").__call__(ZERO, ((PyObject) LOG_WIDTH)._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
+            PAD_CHAR._mul(frame.getglobal("max").__call__(ZERO, LOG_WIDTH._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
             frame.getlocal(0).invoke("_TestSessionClass__getLogCounter")})));
         return Py.None;
     }
@@ -310,9 +310,9 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, tmp);
         tmp = null;
         frame.setline(100);
-        frame.getglobal("logn").__call__(((PyObject) FAIL_FORMAT)._mod(new PyTuple(new PyObject[] {
+        frame.getglobal("logn").__call__(FAIL_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(2),
-            ((PyObject) PAD_CHAR)._mul(frame.getglobal("max").__call__(ZERO, ((PyObject) LOG_WIDTH)._sub(frame.getglobal("len").__call__(frame.getlocal(2))))),
+            PAD_CHAR._mul(frame.getglobal("max").__call__(ZERO, LOG_WIDTH._sub(frame.getglobal("len").__call__(frame.getlocal(2))))),
             frame.getlocal(0).invoke("_TestSessionClass__getLogCounter")})));
         frame.setline(101);
         // The callback always returns 0, whatever message arrives.
@@ -351,13 +351,13 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(112);
         frame.getglobal("logn").__call__(DASHED_RULE);
         frame.setline(113);
-        frame.getglobal("logn").__call__(((PyObject) RESULT_HEADER_FORMAT)._mod(frame.getlocal(0).__getattr__("test_case_name").__repr__()));
+        frame.getglobal("logn").__call__(RESULT_HEADER_FORMAT._mod(frame.getlocal(0).__getattr__("test_case_name").__repr__()));
         frame.setline(114);
         frame.getglobal("logn").__call__(DASHED_RULE);
         frame.setline(115);
         // Indexing the two-item list with a bool picks PASS for False (0) and FAIL for True (1).
         // The other summary lines use the same pattern.
-        frame.getglobal("logn").__call__(((PyObject) COUNT_FORMAT)._mod(new PyTuple(new PyObject[] {
+        frame.getglobal("logn").__call__(COUNT_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(1),
             frame.getlocal(0).__getattr__("no_of_expected_tests"),
             (new PyList(new PyObject[] {
@@ -365,25 +365,25 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
                 FAIL_LABEL}))
             .__getitem__(frame.getlocal(3))})));
         frame.setline(116);
-        frame.getglobal("logn").__call__(((PyObject) TESTS_TOTAL_FORMAT)._mod(frame.getlocal(1)));
+        frame.getglobal("logn").__call__(TESTS_TOTAL_FORMAT._mod(frame.getlocal(1)));
         frame.setline(117);
-        frame.getglobal("logn").__call__(((PyObject) TESTS_PASSED_FORMAT)._mod(frame.getlocal(0).__getattr__("tests_passed")));
+        frame.getglobal("logn").__call__(TESTS_PASSED_FORMAT._mod(frame.getlocal(0).__getattr__("tests_passed")));
         frame.setline(118);
-        frame.getglobal("logn").__call__(((PyObject) TESTS_FAILED_FORMAT)._mod(new PyTuple(new PyObject[] {
+        frame.getglobal("logn").__call__(TESTS_FAILED_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(0).__getattr__("tests_failed"),
             (new PyList(new PyObject[] {
                 PASS_LABEL,
                 FAIL_LABEL}))
             .__getitem__(frame.getlocal(0).__getattr__("tests_failed")._gt(ZERO))})));
         frame.setline(119);
-        frame.getglobal("logn").__call__(((PyObject) WARNINGS_FORMAT)._mod(new PyTuple(new PyObject[] {
+        frame.getglobal("logn").__call__(WARNINGS_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(0).__getattr__("warnings"),
             (new PyList(new PyObject[] {
                 PASS_LABEL,
                 FAIL_LABEL}))
             .__getitem__(frame.getlocal(0).__getattr__("warnings")._gt(ZERO))})));
         frame.setline(120);
-        frame.getglobal("logn").__call__(((PyObject) UNEXPECTED_FORMAT)._mod(new PyTuple(new PyObject[] {
+        frame.getglobal("logn").__call__(UNEXPECTED_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(0).__getattr__("unexpected_msg_count"),
             (new PyList(new PyObject[] {
                 PASS_LABEL,
@@ -392,7 +392,7 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(121);
         frame.getglobal("logn").__call__(DASHED_RULE);
         frame.setline(122);
-        frame.getglobal("logn").__call__(((PyObject) TOTAL_RESULT_FORMAT)._mod((new PyList(new PyObject[] {
+        frame.getglobal("logn").__call__(TOTAL_RESULT_FORMAT._mod((new PyList(new PyObject[] {
             PASS_LABEL,
             FAIL_LABEL}))
         .__getitem__(frame.getlocal(2))));
@@ -411,7 +411,7 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(130);
         frame.getglobal("logn").__call__(DASHED_RULE);
         frame.setline(131);
-        frame.getglobal("logn").__call__(((PyObject) CANCEL_FORMAT)._mod(frame.getlocal(0).__getattr__("test_case_name").__repr__()));
+        frame.getglobal("logn").__call__(CANCEL_FORMAT._mod(frame.getlocal(0).__getattr__("test_case_name").__repr__()));
         frame.setline(132);
         frame.getglobal("logn").__call__(DASHED_RULE);
         frame.setline(133);

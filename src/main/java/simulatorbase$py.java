@@ -138,7 +138,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         Object cleared = null;
         // The counter starts at -1 so that the first getNewSystemBytes call returns 0.
         frame.setline(35);
-        frame.setlocal("systemBytes", ((PyObject) LONG_1).__neg__());
+        frame.setlocal("systemBytes", LONG_1.__neg__());
         cleared = null;
         frame.setline(38);
         frame.setlocal("logHex", INT_0);
@@ -214,7 +214,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         frame.setline(48);
         PyObject docString = DOC_BYTE_CODE_TO_PLAIN_PY_LIST;
         frame.setline(52);
-        return frame.getglobal("struct").invoke("unpack", ((PyObject) frame.getglobal("len").__call__(frame.getlocal(1)).__repr__())._add(STR_B), frame.getlocal(1));
+        return frame.getglobal("struct").invoke("unpack", frame.getglobal("len").__call__(frame.getlocal(1)).__repr__()._add(STR_B), frame.getlocal(1));
     }
 
     /**
@@ -379,7 +379,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(92);
                     // Unsupported types are only logged. The call then returns the initial 0, so
                     // callers cannot tell this apart from an empty input.
-                    frame.getlocal(0).invoke("log", ((PyObject) STR_TOINT_ERROR)._add(frame.getglobal("type").__call__(frame.getlocal(1)).__repr__())._add(STR_TO_INTEGER_SUFFIX));
+                    frame.getlocal(0).invoke("log", STR_TOINT_ERROR._add(frame.getglobal("type").__call__(frame.getlocal(1)).__repr__())._add(STR_TO_INTEGER_SUFFIX));
                 }
             }
         }
@@ -548,7 +548,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                     // The time is scaled to hundredths and converted to a long. The repr of a long
                     // ends in "L", so [-3:-1] picks the last two digits before it. For example,
                     // 1234.567 becomes 123456 and repr "123456L", giving "56".
-                    frame.setlocal(5, ((PyObject) frame.getglobal("long").__call__(frame.getlocal(9)._mul(INT_100)).__repr__()).__getslice__(((PyObject) INT_3).__neg__(), ((PyObject) INT_1).__neg__(), null));
+                    frame.setlocal(5, frame.getglobal("long").__call__(frame.getlocal(9)._mul(INT_100)).__repr__().__getslice__(INT_3.__neg__(), INT_1.__neg__(), null));
                     cleared = null;
                     frame.setline(171);
                     frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(5)));
@@ -572,7 +572,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(10, frame.getglobal("abs").__call__(frame.getglobal("time").__getattr__("timezone"))._div(INT_60)._mod(INT_60));
                             cleared = null;
                             frame.setline(178);
-                            frame.setlocal(4, frame.getlocal(4)._add(((PyObject) STR_FMT_TZ)._mod(frame.getlocal(11)))._add(((PyObject) STR_FMT_02D)._mod(frame.getlocal(10))));
+                            frame.setlocal(4, frame.getlocal(4)._add(STR_FMT_TZ._mod(frame.getlocal(11)))._add(STR_FMT_02D._mod(frame.getlocal(10))));
                             cleared = null;
                         }
                     }
@@ -581,7 +581,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                     // Any timeformat other than 1 or 2 drops the first two year digits and adds no
                     // centiseconds. This gives the 12-character YYMMDDhhmmss form when no
                     // separator is set.
-                    frame.setlocal(4, frame.getlocal(4).__getslice__(INT_2, (PyObject) null, null));
+                    frame.setlocal(4, frame.getlocal(4).__getslice__(INT_2, null, null));
                     cleared = null;
                 }
 
@@ -596,7 +596,7 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(7, frame.getlocal(7)._add(INT_100));
             cleared = null;
             frame.setline(161);
-            frame.setlocal(4, frame.getlocal(4)._add(((PyObject) frame.getlocal(7).__repr__()).__getslice__(INT_1, (PyObject) null, null)));
+            frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(7).__repr__().__getslice__(INT_1, null, null)));
             cleared = null;
             frame.setline(162);
             // The separator is added after every field, including seconds. In the extended format,
