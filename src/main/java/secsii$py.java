@@ -28,6 +28,10 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
     public secsii$py(String name) {}
     secsii$py() {}
     static final PyString _244 = Py.newString("Set range of integer for used as a DATAID. Must be in [U1, U2, U4] (SEMI E30 compliant.).");
+    /**
+     * The separators come in pairs: one variant ends in a space and keeps output on the same line,
+     * and the other ends in a newline and starts a new line.
+     */
     static final PyString _152 = Py.newString("], ");
     /**
      * A primary message with the wbit set and no stored auto reply is held in pendingInQueue. It
@@ -47,8 +51,19 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
     static final PyString _218 = Py.newString("Hex dump:\n");
     static final PyString _233 = Py.newString("secsii.addMPF(): Cannot accept '");
     static final PyString _47 = Py.newString("SECS-II data type support.\n\n\tbytecodeTranslationTable:\n\tByte code to SECS-II translation table.\n\t{bytecode:[SECS-II representation, no. of length bytes, no. of bytes per item]}\n\t");
+    /**
+     * PyInteger wraps a Java int, so 2147483647 (2^31 - 1) is the largest value it can hold.
+     * Anything larger has to become a PyLong, like the constants built from decimal strings.
+     */
     static final PyInteger _118 = Py.newInteger(Integer.MAX_VALUE);
+    /**
+     * Double.MAX_VALUE, about 1.7976931348623157E308, is the largest finite 8-byte IEEE value.
+     */
     static final PyFloat _123 = Py.newFloat(Double.MAX_VALUE);
+    /**
+     * 3.4028234663852886E38 is the largest finite 4-byte IEEE float, widened exactly to a double.
+     * PyFloat always stores a double, so 4-byte float limits are held in double form.
+     */
     static final PyFloat _125 = Py.newFloat(3.4028234663852886E38);
     static final PyString _223 = Py.newString("secsii.py.byteCodeToItemValue(): unknown data type: ");
     static final PyString _35 = Py.newString("I4_MAX");
@@ -92,6 +107,10 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
      */
     static final PyInteger _201 = Py.newInteger(256);
     static final PyString _170 = Py.newString("Who am I - host or equipment?");
+    /**
+     * 255 is the largest value a single unsigned byte holds. It is also the top of the U1 DATAID
+     * range named in the DATAID help text.
+     */
     static final PyInteger _109 = Py.newInteger(255);
     static final PyString _159 = Py.newString("Get stream, function and wbit from SECS-II message byte code.\n\n\tParse a SECS-II message header and return a tuple of stream, function and wbit.\n\n\tExample\n\ts, f, wbit = getStreamFunctionWBit(msg)\n\t");
     static final PyString _22 = Py.newString("U1_MIN");
@@ -115,6 +134,9 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
     static final PyString _182 = Py.newString("Send a SECS-II reply message.\n\n\t\tExample\n\t\tdef __exp_s1f13(msg):\n\t\t\t# S1F13 message handler\n\t\t\ttry:\n\t\t\t\ttx_msg = [1, 14, 0,\n\t\t\t\t\t[L,\n\t\t\t\t\t\t[B, 0x01], # COMMACK denied\n\t\t\t\t\t\t[L]\n\t\t\t\t\t]\n\t\t\t\t]\n\t\t\t\tsendReply(msg,newMessage(tx_msg))\n\t\t\texcept:\n\t\t\t\tlog_traceback()\n\t\t\treturn 1\n\t\t");
     static final PyString _194 = Py.newString("newMessage: Error in message definition: Function ID not PyInteger\n");
     static final PyString _167 = Py.newString("host");
+    /**
+     * -128 and 127 bound a signed byte. Example: 127 packs as 0x7F, and -128 packs as 0x80.
+     */
     static final PyInteger _110 = Py.newInteger(-128);
     static final PyString _261 = Py.newString("Name");
     static final PyString _229 = Py.newString("Disconnect from a remote entity.");
@@ -141,35 +163,15 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
     static final PyInteger _94 = Py.newInteger(179);
     static final PyInteger _93 = Py.newInteger(178);
     static final PyInteger _92 = Py.newInteger(177);
-    /**
-     * 255 is the largest value a single unsigned byte holds. It is also the top of the U1 DATAID
-     * range named in the DATAID help text.
-     */
     static final PyString _145 = Py.newString("]\n]\n]");
-    /**
-     * -128 and 127 bound a signed byte. Example: 127 packs as 0x7F, and -128 packs as 0x80.
-     */
     static final PyString _195 = Py.newString("Converts a SECS-II item from PyList to byte code.");
     static final PyInteger _91 = Py.newInteger(171);
     static final PyString _252 = Py.newString("done.");
-    /**
-     * -32768 and 32767 bound a signed 2-byte integer. Example: 32767 packs as 0x7F 0xFF, and
-     * -32768 packs as 0x80 0x00.
-     */
     static final PyInteger _90 = Py.newInteger(170);
     static final PyString _192 = Py.newString("Builds a new SECS-II message.\n\n\t\tArguments\n\t\tmsgList: A message defined in a python structure, e.g. [1,13,1,[L]]\n\n\t\tThis function takes one parameter, a SECS-II message defined in a nested PyList.\n\t\tIt integrates a SECS-II template header and returns a message structure ready to\n\t\tsend.\n\t\t");
     static final PyInteger _89 = Py.newInteger(169);
-    /**
-     * 4294967295 is 2^32 - 1, the largest unsigned 4-byte value. It is above Integer.MAX_VALUE
-     * (2147483647), so it cannot be a PyInteger and is made a PyLong. The DATAID help text uses it
-     * as the top of the U4 range.
-     */
     static final PyInteger _88 = Py.newInteger(167);
     static final PyInteger _87 = Py.newInteger(166);
-    /**
-     * PyInteger wraps a Java int, so 2147483647 (2^31 - 1) is the largest value it can hold.
-     * Anything larger has to become a PyLong, like the constants built from decimal strings.
-     */
     static final PyInteger _86 = Py.newInteger(165);
     /**
      * 18446744073709551615 is 2^64 - 1, the largest unsigned 8-byte value. It exceeds
@@ -177,32 +179,12 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
      * decimal text.
      */
     static final PyLong _119 = Py.newLong("18446744073709551615");
-    /**
-     * 9223372036854775808 is 2^63, one more than Long.MAX_VALUE. Like the value above, it only
-     * fits in a PyLong parsed from a string.
-     */
     static final PyString _40 = Py.newString("F8_MIN");
-    /**
-     * 9223372036854775807 is 2^63 - 1, equal to Long.MAX_VALUE and the largest signed 8-byte
-     * value. It is built from text as a PyLong, so it has the same Python type as its larger
-     * neighbours.
-     */
     static final PyInteger _85 = Py.newInteger(163);
     static final PyInteger _84 = Py.newInteger(162);
-    /**
-     * Double.MAX_VALUE, about 1.7976931348623157E308, is the largest finite 8-byte IEEE value.
-     */
     static final PyString _32 = Py.newString("I2_MIN");
     static final PyInteger _83 = Py.newInteger(161);
-    /**
-     * 3.4028234663852886E38 is the largest finite 4-byte IEEE float, widened exactly to a double.
-     * PyFloat always stores a double, so 4-byte float limits are held in double form.
-     */
     static final PyString _191 = Py.newString("Could not send primary message S");
-    /**
-     * In Python struct notation, ">" selects big-endian byte order with standard sizes, and "b" is
-     * a signed 1-byte integer. Its range, -128 to 127, matches the pair of constants -128 and 127.
-     */
     static final PyString _147 = Py.newString("]\n]");
     static final PyString _231 = Py.newString("Sets the DeviceID value.");
     static final PyInteger _82 = Py.newInteger(147);
@@ -211,8 +193,17 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
     static final PyString _151 = Py.newString("[\n[");
     static final PyInteger _80 = Py.newInteger(145);
     static final PyString _264 = Py.newString("Item Name does not exist: ");
+    /**
+     * 4294967295 is 2^32 - 1, the largest unsigned 4-byte value. It is above Integer.MAX_VALUE
+     * (2147483647), so it cannot be a PyInteger and is made a PyLong. The DATAID help text uses it
+     * as the top of the U4 range.
+     */
     static final PyLong _116 = Py.newLong("4294967295");
     static final PyString _271 = Py.newString("illegal value (out of range): ");
+    /**
+     * -32768 and 32767 bound a signed 2-byte integer. Example: 32767 packs as 0x7F 0xFF, and
+     * -32768 packs as 0x80 0x00.
+     */
     static final PyInteger _113 = Py.newInteger(-32768);
     static final PyString _275 = Py.newString("LogText");
     static final PyInteger _79 = Py.newInteger(131);
@@ -226,16 +217,21 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
      */
     static final PyInteger _160 = Py.newInteger(128);
     static final PyInteger _111 = Py.newInteger(127);
+    /**
+     * 9223372036854775808 is 2^63, one more than Long.MAX_VALUE. Like 2^64 - 1, it only fits
+     * in a PyLong parsed from a string.
+     */
     static final PyLong _120 = Py.newLong("9223372036854775808");
     static final PyString _25 = Py.newString("U2_MAX");
+    /**
+     * 9223372036854775807 is 2^63 - 1, equal to Long.MAX_VALUE and the largest signed 8-byte
+     * value. It is built from text as a PyLong, so it has the same Python type as 2^63 and
+     * 2^64 - 1.
+     */
     static final PyLong _121 = Py.newLong("9223372036854775807");
     static final PyInteger _76 = Py.newInteger(115);
     static final PyInteger _75 = Py.newInteger(114);
     static final PyString _38 = Py.newString("F4_MIN");
-    /**
-     * The separators come in pairs: one variant ends in a space and keeps output on the same line,
-     * and the other ends in a newline and starts a new line.
-     */
     static final PyInteger _73 = Py.newInteger(113);
     /**
      * Struct format for a big-endian signed 4-byte integer, 4 bytes on the wire whatever the host
@@ -273,6 +269,10 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
     static final PyString _130 = Py.newString(">d");
     static final PyInteger _71 = Py.newInteger(106);
     static final PyInteger _70 = Py.newInteger(105);
+    /**
+     * In Python struct notation, ">" selects big-endian byte order with standard sizes, and "b" is
+     * a signed 1-byte integer. Its range, -128 to 127, matches the pair of constants -128 and 127.
+     */
     static final PyString _126 = Py.newString(">b");
     static final PyString _169 = Py.newString("equipment");
     static final PyInteger _69 = Py.newInteger(103);
@@ -3644,16 +3644,12 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 		frame.setlocal(3, new PyList(Py.EmptyObjects));
 		frame.setline(1050);
 		PyObject tmp = frame.getlocal(1).__getitem__(_95);		
-		PyObject[] aTuple1 = { _6, _7 };
-		PyObject asciiJoin = new PyList(aTuple1);
+		PyObject asciiJoin = new PyList(new PyObject[] { _6, _7 });
 		// "A" and "J" bytes are not split into values; every byte goes through chr and the results
 		// are joined into one string.
 		if (!tmp._in(asciiJoin).__nonzero__()) {
 			frame.setline(1056);
-			PyObject numericType = frame.getlocal(1).__getitem__(_95);
-			PyObject[] tmpTuple2 = { _5, _4, _9, _10, _11, _15, _16, _17, _14, _8 };
-			PyObject numericList = new PyList(tmpTuple2);
-			if (numericType._in(numericList).__nonzero__()) {
+			if (frame.getlocal(1).__getitem__(_95)._in(new PyList(new PyObject[] { _5, _4, _9, _10, _11, _15, _16, _17, _14, _8 })).__nonzero__()) {
 				frame.setline(1057);
 				// Local 1 item 2 is the byte size of one value, so the count is the integer
 				// quotient. Six bytes with size 2 give three values from slices [0:2], [2:4] and
@@ -3664,33 +3660,27 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 					frame.setlocal(5, item);
 					frame.setline(1058);
 					PyObject tmpType = frame.getlocal(1).__getitem__(_95);
-					PyObject[] tmpTupleExeption = { _4, _5 };
-					PyObject expectionListType = new PyList(tmpTupleExeption);
+					PyObject byteTypes = new PyList(new PyObject[] { _4, _5 });
 					// Both branches read the same slice and convert it with ArrToInt, so BOOLEAN
 					// and B give the same kind of value as the integer types.
-					if (tmpType._notin(expectionListType).__nonzero__()) {
+					if (tmpType._notin(byteTypes).__nonzero__()) {
 						frame.setline(1059);					
-						PyObject getSubStr = frame.getlocal(2).__getslice__(frame.getlocal(5)._mul(frame.getlocal(1).__getitem__(_49)),
+						PyObject valueBytes = frame.getlocal(2).__getslice__(frame.getlocal(5)._mul(frame.getlocal(1).__getitem__(_49)),
 												frame.getlocal(5)._mul(frame.getlocal(1).__getitem__(_49))._add(frame.getlocal(1).__getitem__(_49)), null);
-						PyObject func = frame.getlocal(0).invoke("ArrToInt", getSubStr);
-						frame.getlocal(3).invoke("append", func);
+						frame.getlocal(3).invoke("append", frame.getlocal(0).invoke("ArrToInt", valueBytes));
 
 					} else {
 						frame.setline(1061);
-						PyObject getSubStr = frame.getlocal(2).__getslice__(
+						PyObject valueBytes = frame.getlocal(2).__getslice__(
 								frame.getlocal(5)._mul(frame.getlocal(1).__getitem__(_49)),
 								frame.getlocal(5)._mul(frame.getlocal(1).__getitem__(_49))._add(frame.getlocal(1).__getitem__(_49)), null);
-						PyObject func = frame.getlocal(0).invoke("ArrToInt", getSubStr);
-						frame.getlocal(3).invoke("append", func);
+						frame.getlocal(3).invoke("append", frame.getlocal(0).invoke("ArrToInt", valueBytes));
 					}
 				}
 
 			} else {
 				frame.setline(1062);
-				PyObject floatType = frame.getlocal(1).__getitem__(_95);
-				PyObject[] tmpListFloat = { _13, _12 };
-				PyObject floatTypeList = new PyList(tmpListFloat);
-				if (floatType._in(floatTypeList).__nonzero__()) {					
+				if (frame.getlocal(1).__getitem__(_95)._in(new PyList(new PyObject[] { _13, _12 })).__nonzero__()) {					
 					frame.setline(1063);
 					frame.setlocal(6, _165);
 					frame.setline(1065);
@@ -3704,9 +3694,9 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 						for (int loopItem = 0; (item = loopItems.__finditem__(loopItem)) != null; ++loopItem) {				
 							frame.setlocal(4, item);
 							frame.setline(1069);
-							PyObject unPake = frame.getglobal("string").invoke("join", frame.getglobal("map").__call__(frame.getglobal("chr"),
+							PyObject packed = frame.getglobal("string").invoke("join", frame.getglobal("map").__call__(frame.getglobal("chr"),
 										frame.getlocal(2).__getslice__(_95, _74, null)), _165);
-							frame.setlocal(6, unPake);
+							frame.setlocal(6, packed);
 							frame.setline(1070);
 							// The consumed bytes are dropped only while more remain. The last
 							// chunk is left in place, which is harmless because it is the final
@@ -3716,8 +3706,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 								frame.setlocal(2, frame.getlocal(2).__getslice__(_74, null, null));
 							}
 							frame.setline(1072);
-							PyObject structFunc = frame.getglobal("struct").invoke("unpack", _221, frame.getlocal(6));
-							frame.getlocal(3).invoke("append", structFunc.__getitem__(_95));
+							frame.getlocal(3).invoke("append", frame.getglobal("struct").invoke("unpack", _221, frame.getlocal(6)).__getitem__(_95));
 						}
 					} else {
 						frame.setline(1074);
@@ -3728,17 +3717,16 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 						for (int loopItem = 0; (item = loopItems.__finditem__(loopItem)) != null; ++loopItem) {				
 							frame.setlocal(4, item);
 							frame.setline(1077);
-							PyObject unPake = frame.getglobal("string").invoke("join", frame.getglobal("map").__call__(frame.getglobal("chr"),
+							PyObject packed = frame.getglobal("string").invoke("join", frame.getglobal("map").__call__(frame.getglobal("chr"),
 													frame.getlocal(2).__getslice__(_95, _64, null)), _165);
-							frame.setlocal(6, unPake);
+							frame.setlocal(6, packed);
 							frame.setline(1078);
 							if (frame.getglobal("len").__call__(frame.getlocal(2))._gt(_64).__nonzero__()) {								
 								frame.setline(1079);
 								frame.setlocal(2, frame.getlocal(2).__getslice__(_64, null, null));
 							}
 							frame.setline(1080);
-							PyObject structFunc = frame.getglobal("struct").invoke("unpack", _222, frame.getlocal(6));
-							frame.getlocal(3).invoke("append", structFunc.__getitem__(_95));
+							frame.getlocal(3).invoke("append", frame.getglobal("struct").invoke("unpack", _222, frame.getlocal(6)).__getitem__(_95));
 						}
 					}
 				} else {
@@ -3750,9 +3738,9 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 			}
 		} else {
 			frame.setline(1054);
-			PyObject unPake = frame.getglobal("string").invoke("join", frame.getglobal("map").__call__(frame.getglobal("chr"),
+			PyObject packed = frame.getglobal("string").invoke("join", frame.getglobal("map").__call__(frame.getglobal("chr"),
 								frame.getlocal(2)), _165);
-			frame.getlocal(3).invoke("append", unPake);
+			frame.getlocal(3).invoke("append", packed);
 		}		
 		frame.setline(1084);
 		return frame.getlocal(3);
@@ -3764,8 +3752,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(1087);
 		PyString doc = _204;
 		frame.setline(1089);
-		PyObject codeLength = frame.getglobal("len").__call__(frame.getlocal(1));
-		frame.setlocal(12, codeLength);
+		frame.setlocal(12, frame.getglobal("len").__call__(frame.getlocal(1)));
 		frame.setline(1090);
 		PyObject lenVsOffset = frame.getlocal(2)._le(frame.getlocal(12));
 		// An offset past the end gives None rather than a tuple, so a caller that unpacks two
@@ -3779,8 +3766,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 		// offset as "nothing parsed".
 		if (lenVsOffset.__nonzero__()) {
 			frame.setline(1092);
-			PyObject[] aTuple = { frame.getlocal(2), frame.getlocal(3) };
-			return new PyTuple(aTuple);
+			return new PyTuple(new PyObject[] { frame.getlocal(2), frame.getlocal(3) });
 		}
 		try {
 			frame.setline(1094);
@@ -3793,16 +3779,14 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 			// Unknown item: the rest of the byte code is appended as hex values.
 			Py.setException(buggedItem, frame);
 			frame.setline(1096);			
-			PyObject exeptionList = new PyList(Py.EmptyObjects);
-			frame.setlocal(9, exeptionList);			
+			frame.setlocal(9, new PyList(Py.EmptyObjects));			
 			frame.setline(1097);
 			PyObject loopItems = frame.getlocal(1).__getslice__(frame.getlocal(2), null, null);
 			PyObject item;
 			for (int loopItem = 0; (item = loopItems.__finditem__(loopItem)) != null; ++loopItem) {
 				frame.setlocal(11, item);
 				frame.setline(1098);
-				PyObject hexFunc = frame.getglobal("hex").__call__(frame.getlocal(11));
-				frame.getlocal(9).invoke("append", hexFunc);
+				frame.getlocal(9).invoke("append", frame.getglobal("hex").__call__(frame.getlocal(11)));
 			}
 			frame.setline(1099);
 			frame.getlocal(3).invoke("append", frame.getlocal(9));
@@ -3810,70 +3794,52 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 			// Moving the offset to the end makes this the last item the caller can parse.
 			frame.setlocal(2, frame.getlocal(12));			
 			frame.setline(1101);
-			PyObject[] tmpTuple = { frame.getlocal(2), frame.getlocal(3) };
-			return new PyTuple(tmpTuple);			
+			return new PyTuple(new PyObject[] { frame.getlocal(2), frame.getlocal(3) });			
 		}
 		frame.setline(1103);
-		PyObject tabItemId = frame.getlocal(7).__getitem__(_95);
-		frame.setlocal(10, tabItemId);
+		frame.setlocal(10, frame.getlocal(7).__getitem__(_95));
 		frame.setline(1104);
-		PyObject idRightValue = frame.getlocal(1).__getitem__(frame.getlocal(2))._rshift(_49);
-		frame.setlocal(13, idRightValue);
+		frame.setlocal(13, frame.getlocal(1).__getitem__(frame.getlocal(2))._rshift(_49));
 		frame.setline(1105);
-		tabItemId = frame.getlocal(7).__getitem__(_48); // number of length bytes
-		frame.setlocal(6, tabItemId);
+		frame.setlocal(6, frame.getlocal(7).__getitem__(_48)); // number of length bytes
 		frame.setline(1106);
-		tabItemId = frame.getlocal(2)._add(_48);
-		frame.setlocal(2, tabItemId);		
+		frame.setlocal(2, frame.getlocal(2)._add(_48));		
 		frame.setline(1107);
 		// The length field starts right after the format byte and holds the number of length bytes
 		// given by the entry. Example: one length byte of 6 for an entry with size 2 gives length
 		// 6 and count 3.
-		PyObject subStr = frame.getlocal(1).__getslice__(frame.getlocal(2), frame.getlocal(2)._add(frame.getlocal(6)), null);
-		PyObject convertSubStr = frame.getlocal(0).invoke("toInt", subStr);
-		frame.setlocal(8, convertSubStr);
+		frame.setlocal(8, frame.getlocal(0).invoke("toInt", frame.getlocal(1).__getslice__(frame.getlocal(2), frame.getlocal(2)._add(frame.getlocal(6)), null)));
 		frame.setline(1109);
 		// A zero length leaves the count at 0 without dividing.
-		PyObject secondFixedItem = frame.getlocal(8)._gt(_95);
-		if (secondFixedItem.__nonzero__()) {			
+		if (frame.getlocal(8)._gt(_95).__nonzero__()) {			
 			frame.setline(1110);
-			tabItemId = frame.getlocal(8)._div(frame.getlocal(7).__getitem__(_49));
-			frame.setlocal(5, tabItemId);
+			frame.setlocal(5, frame.getlocal(8)._div(frame.getlocal(7).__getitem__(_49)));
 		} else {			
 			frame.setline(1112);
 			frame.setlocal(5, _95);
 		}		
 		frame.setline(1114);
 		// From here the offset points at the item data.
-		tabItemId = frame.getlocal(2)._add(frame.getlocal(6));
-		frame.setlocal(2, tabItemId);		
+		frame.setlocal(2, frame.getlocal(2)._add(frame.getlocal(6)));		
 		frame.setline(1116);
-		secondFixedItem = frame.getlocal(10)._ne(_3);
-		if (secondFixedItem.__nonzero__()) {			
+		if (frame.getlocal(10)._ne(_3).__nonzero__()) {			
 			frame.setline(1117);
 			// The type name is evaluated as an expression in this module, so every name in the
 			// table has to resolve to a global.
-			PyObject evalFunc = frame.getglobal("eval").__call__(frame.getlocal(10));
-			PyObject[] tmpTuple = { evalFunc };
-			PyObject listSection = new PyList(tmpTuple);
-			PyObject bytesCodeFunc = frame.getlocal(0).invoke("byteCodeToItemValue", frame.getlocal(7),
+			PyObject listSection = new PyList(new PyObject[] { frame.getglobal("eval").__call__(frame.getlocal(10)) });
+			PyObject values = frame.getlocal(0).invoke("byteCodeToItemValue", frame.getlocal(7),
 								 frame.getlocal(1).__getslice__(frame.getlocal(2), frame.getlocal(2)._add(frame.getlocal(8)), null));
-			listSection = listSection._add(bytesCodeFunc);
-			frame.getlocal(3).invoke("append", listSection);			
+			frame.getlocal(3).invoke("append", listSection._add(values));			
 			frame.setline(1118);
-			tabItemId = frame.getlocal(2)._add(frame.getlocal(8));
-			frame.setlocal(2, tabItemId);
+			frame.setlocal(2, frame.getlocal(2)._add(frame.getlocal(8)));
 		} else {			
 			frame.setline(1120);
-			secondFixedItem = frame.getlocal(5)._gt(_95);
+			PyObject hasChildren = frame.getlocal(5)._gt(_95);
 			// For "L", the count taken from the length field is the number of child items. Each
 			// child is read by a recursive call.
-			if (secondFixedItem.__nonzero__()) {
+			if (hasChildren.__nonzero__()) {
 				frame.setline(1121);
-				PyObject evalFunc = frame.getglobal("eval").__call__(frame.getlocal(10));
-				PyObject[] tmpTuple2 = { evalFunc };
-				PyObject listSection = new PyList(tmpTuple2);
-				frame.setlocal(4, listSection);
+				frame.setlocal(4, new PyList(new PyObject[] { frame.getglobal("eval").__call__(frame.getlocal(10)) }));
 				frame.setline(1122);
 				PyObject loopItems = frame.getglobal("range").__call__(frame.getlocal(5));
 				PyObject item;
@@ -3885,30 +3851,22 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 					// offset and smlText.
 					PyObject offsetSmlText = frame.getlocal(0).__getattr__("byteCodeToSmlPyListItem").__call__(
 							callArgs, new String[] { "offset", "smlText" });
-					PyObject tmpList = offsetSmlText;
-					PyObject[] unpackItems = Py.unpackSequence(tmpList, 2);
-					PyObject tmpOffset = unpackItems[0];
-					frame.setlocal(2, tmpOffset); //offset
-					tmpOffset = null;
-					tmpOffset = unpackItems[1];
-					frame.setlocal(4, tmpOffset);
-					tmpOffset = null;
+					PyObject[] unpackItems = Py.unpackSequence(offsetSmlText, 2);
+					frame.setlocal(2, unpackItems[0]); //offset
+					frame.setlocal(4, unpackItems[1]);
 				}
 				frame.setline(1124);
 				// The finished child list is appended as one nested element.
 				frame.getlocal(3).invoke("append", frame.getlocal(4));
 			} else {				
 				frame.setline(1126);
-				PyObject evalFunc = frame.getglobal("eval").__call__(frame.getlocal(10));
-				PyObject[] tmpTuple2 = { evalFunc };
-				PyObject listSection = new PyList(tmpTuple2);
+				PyObject listSection = new PyList(new PyObject[] { frame.getglobal("eval").__call__(frame.getlocal(10)) });
 				// An empty list adds only its type marker.
 				frame.getlocal(3).invoke("append", listSection);
 			}
 		}
 		frame.setline(1127);
-		PyObject[] tmpTuple3 = { frame.getlocal(2), frame.getlocal(3) };
-		return new PyTuple(tmpTuple3);
+		return new PyTuple(new PyObject[] { frame.getlocal(2), frame.getlocal(3) });
 	}
 
 	public PyObject byteCodeToS2PyList$37(PyFrame frame) {
@@ -3919,19 +3877,10 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(1132);
 		// The first ten bytes are the header. Stream, function and W-bit are read from the raw
 		// argument before it is replaced below.
-		PyObject headerItems = frame.getlocal(1).__getslice__(null, _163, null);
-		PyObject functions = frame.getglobal("getStreamFunctionWBit").__call__(headerItems);
-		PyObject tmpTuple = functions;
-		PyObject[] unpackedTuple = Py.unpackSequence(tmpTuple, 3);
-		PyObject unpackedTmp = unpackedTuple[0];
-		frame.setlocal(5, unpackedTmp); //stream
-		unpackedTmp = null;
-		unpackedTmp = unpackedTuple[1];
-		frame.setlocal(7, unpackedTmp); //function
-		unpackedTmp = null;
-		unpackedTmp = unpackedTuple[2];
-		frame.setlocal(4, unpackedTmp); // w_bit
-		unpackedTmp = null;
+		PyObject[] unpackedTuple = Py.unpackSequence(frame.getglobal("getStreamFunctionWBit").__call__(frame.getlocal(1).__getslice__(null, _163, null)), 3);
+		frame.setlocal(5, unpackedTuple[0]); //stream
+		frame.setlocal(7, unpackedTuple[1]); //function
+		frame.setlocal(4, unpackedTuple[2]); // w_bit
 		frame.setline(1133);
 		frame.setlocal(1, frame.getlocal(0).invoke("byteCodeToPlainPyList", frame.getlocal(1)));		
 		frame.setline(1134);
@@ -3944,8 +3893,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 		frame.setlocal(8, new PyList(Py.EmptyObjects));
 		while (true) {			
 			frame.setline(1137);
-			PyObject whileFlag = frame.getlocal(3)._lt(frame.getlocal(2));
-			if (!whileFlag.__nonzero__()) {
+			if (!frame.getlocal(3)._lt(frame.getlocal(2)).__nonzero__()) {
 				break;
 			}
 			frame.setline(1138);
@@ -3956,31 +3904,24 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 			PyObject[] callArgs = { frame.getlocal(1).__getslice__(_163, null, null), frame.getlocal(3), frame.getlocal(8) };
 			PyObject[] byteCodeToSmlPyList = Py.unpackSequence(frame.getlocal(0).invoke(
 				"byteCodeToSmlPyListItem", callArgs), 2);
-			PyObject tmpOffset = byteCodeToSmlPyList[0];
-			frame.setlocal(3, tmpOffset);
-			tmpOffset = null;
-			tmpOffset = byteCodeToSmlPyList[1];
-			frame.setlocal(8, tmpOffset);
-			tmpOffset = null;
+			frame.setlocal(3, byteCodeToSmlPyList[0]);
+			frame.setlocal(8, byteCodeToSmlPyList[1]);
 			frame.setline(1140);
-			PyObject comparsionObj = frame.getlocal(3)._eq(frame.getlocal(6));
-			if (!comparsionObj.__nonzero__()) {
+			if (!frame.getlocal(3)._eq(frame.getlocal(6)).__nonzero__()) {
 				continue;
 			}
 			// The offset did not move: the rest of the message cannot be parsed.
 			frame.setline(1141);
-			PyObject logn = frame.getglobal("logtool").invoke("logn", _225._add(frame.getlocal(3).__repr__()));
+			frame.getglobal("logtool").invoke("logn", _225._add(frame.getlocal(3).__repr__()));
 			frame.setline(1142);
-			logn = frame.getglobal("logtool").invoke("logn", _226);
+			frame.getglobal("logtool").invoke("logn", _226);
 			break;
 		}
 		frame.setline(1145);
-		PyObject[] tmpList = {frame.getlocal(5), frame.getlocal(7), frame.getlocal(4) };
-		PyObject tmpListFinal = new PyList(tmpList);
+		PyObject tmpListFinal = new PyList(new PyObject[] {frame.getlocal(5), frame.getlocal(7), frame.getlocal(4) });
 		// Items follow the header fields at the same level of the list rather than nested inside
 		// it.
-		tmpListFinal = tmpListFinal._add(frame.getlocal(8));
-		return tmpListFinal;
+		return tmpListFinal._add(frame.getlocal(8));
 	}
 
 	public PyObject connect$38(PyFrame frame) {
@@ -3988,10 +3929,9 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 		PyString doc = _227;		
 		frame.setline(1150);
 		// Without a protocol, connect, send and disconnect do nothing, and send returns None.
-		PyObject isValid = frame.getlocal(0).__getattr__("protocol")._ne(frame.getglobal("None"));
-		if (isValid.__nonzero__()) {			
+		if (frame.getlocal(0).__getattr__("protocol")._ne(frame.getglobal("None")).__nonzero__()) {			
 			frame.setline(1151);
-			PyObject connect = frame.getlocal(0).__getattr__("protocol").invoke("connect");
+			frame.getlocal(0).__getattr__("protocol").invoke("connect");
 		}
 		return Py.None;
 	}
@@ -4000,11 +3940,9 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(1154);
 		PyString doc = _228;
 		frame.setline(1163);
-		PyObject isValid = frame.getlocal(0).__getattr__("protocol")._ne(frame.getglobal("None"));
-		if (isValid.__nonzero__()) {			
+		if (frame.getlocal(0).__getattr__("protocol")._ne(frame.getglobal("None")).__nonzero__()) {			
 			frame.setline(1164);
-			PyObject send = frame.getlocal(0).__getattr__("protocol").invoke("send", frame.getlocal(1));
-			return send;
+			return frame.getlocal(0).__getattr__("protocol").invoke("send", frame.getlocal(1));
 		} else {
 			return Py.None;
 		}
@@ -4014,10 +3952,9 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(1167);
 		PyString doc = _229;
 		frame.setline(1169);
-		PyObject isValid = frame.getlocal(0).__getattr__("protocol")._ne(frame.getglobal("None"));
-		if (isValid.__nonzero__()) {            
+		if (frame.getlocal(0).__getattr__("protocol")._ne(frame.getglobal("None")).__nonzero__()) {            
 			frame.setline(1170);
-			PyObject disconnect = frame.getlocal(0).__getattr__("protocol").invoke("disconnect");
+			frame.getlocal(0).__getattr__("protocol").invoke("disconnect");
 		}       
 		return Py.None;
 	}
@@ -4033,27 +3970,23 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(1180);
 		PyString doc = _231;
 		frame.setline(1182);
-		PyObject deviceId = frame.getlocal(1);
 		// The value is stored before it is forwarded. Unlike connect, there is no None check here,
 		// so protocol must be set.
-		frame.getlocal(0).__setattr__("deviceid", deviceId);
+		frame.getlocal(0).__setattr__("deviceid", frame.getlocal(1));
 		frame.setline(1183);
-		PyObject function = frame.getlocal(0).__getattr__("protocol").invoke("setDeviceId", frame.getlocal(1));
+		frame.getlocal(0).__getattr__("protocol").invoke("setDeviceId", frame.getlocal(1));
 		return Py.None;
 	}
 
 	public PyObject setLogHex$43(PyFrame frame) {
 		frame.setline(1186);
-		PyObject logHexVar = frame.getlocal(1);
 		// The flag is copied to three levels, so protocol and its lowlevel_protocol must both
 		// exist.
-		frame.getlocal(0).__setattr__("logHex", logHexVar);
+		frame.getlocal(0).__setattr__("logHex", frame.getlocal(1));
 		frame.setline(1187);
-		logHexVar = frame.getlocal(1);
-		frame.getlocal(0).__getattr__("protocol").__setattr__("logHex", logHexVar);
+		frame.getlocal(0).__getattr__("protocol").__setattr__("logHex", frame.getlocal(1));
 		frame.setline(1188);
-		logHexVar = frame.getlocal(1);
-		frame.getlocal(0).__getattr__("protocol").__getattr__("lowlevel_protocol").__setattr__("logHex", logHexVar);
+		frame.getlocal(0).__getattr__("protocol").__getattr__("lowlevel_protocol").__setattr__("logHex", frame.getlocal(1));
 		return Py.None;
 	}
 
@@ -4068,17 +4001,11 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setLogAdditional$45(PyFrame frame) {
         frame.setline(1194);
-        PyObject logAdditional = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("logAdditional", logAdditional);
-        logAdditional = null;
+        frame.getlocal(0).__setattr__("logAdditional", frame.getlocal(1));
         frame.setline(1195);
-        logAdditional = frame.getlocal(1);
-        frame.getlocal(0).__getattr__("protocol").__setattr__("logAdditional", logAdditional);
-        logAdditional = null;
+        frame.getlocal(0).__getattr__("protocol").__setattr__("logAdditional", frame.getlocal(1));
         frame.setline(1196);
-        logAdditional = frame.getlocal(1);
-        frame.getlocal(0).__getattr__("protocol").__getattr__("lowlevel_protocol").__setattr__("logAdditional", logAdditional);
-        logAdditional = null;
+        frame.getlocal(0).__getattr__("protocol").__getattr__("lowlevel_protocol").__setattr__("logAdditional", frame.getlocal(1));
         return Py.None;
     }
 
@@ -4092,9 +4019,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setLogSml$47(PyFrame frame) {
         frame.setline(1202);
-        PyObject logSml = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("logSml", logSml);
-        logSml = null;
+        frame.getlocal(0).__setattr__("logSml", frame.getlocal(1));
         return Py.None;
     }
 
@@ -4123,9 +4048,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
             // A new list is built and assigned instead of mutating the old one. Holders of the
             // previous list do not see the change. Because new entries go first, removeMPF and
             // isMPF find the newest matching registration.
-            PyObject mpfList = new PyList(wrapped)._add(frame.getlocal(0).__getattr__("externalMsgMgrList"));
-            frame.getlocal(0).__setattr__("externalMsgMgrList", mpfList);
-            mpfList = null;
+            frame.getlocal(0).__setattr__("externalMsgMgrList", new PyList(wrapped)._add(frame.getlocal(0).__getattr__("externalMsgMgrList")));
             return Py.None;
         } else {
             frame.setline(1260);
