@@ -119,33 +119,24 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(20);
         frame.setlocal("time", imp.importOne("time", frame));
-        Object unused1 = null;
         frame.setline(21);
         frame.setlocal("thread", imp.importOne("thread", frame));
-        unused1 = null;
         frame.setline(22);
         frame.setlocal("simulatorbase", imp.importOne("simulatorbase", frame));
-        unused1 = null;
         frame.setline(23);
         frame.setlocal("logtool", imp.importOne("logtool", frame));
-        unused1 = null;
         frame.setline(24);
         frame.setlocal("HostSim", imp.importOne("HostSim", frame));
-        unused1 = null;
         frame.setline(25);
         frame.setlocal("java", imp.importOne("java", frame));
-        unused1 = null;
         frame.setline(26);
         frame.setlocal("Queue", imp.importOne("Queue", frame));
-        unused1 = null;
         frame.setline(27);
         // Makes sure the java.io package is loaded, so that java.io.BufferedInputStream and
         // DataOutputStream resolve in connect.
         frame.setlocal("java", imp.importOne("java.io", frame));
-        unused1 = null;
         frame.setline(28);
         frame.setlocal("ScriptStop", imp.importOne("ScriptStop", frame));
-        unused1 = null;
 
         // these (and *only* these) names are visible to other modules' import *'s
         frame.setline(30);
@@ -153,21 +144,17 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
         objects[0] = MODULE_NAME;
         // Only the name rs232 is exported by a star import.
         frame.setlocal("__all__", new PyList(objects));
-        unused1 = null;
 
         // but sometimes javax.comm isn't installed, we shouldn't fail
         try {
             frame.setline(33);
             frame.setlocal("javax", imp.importOne("javax.comm", frame));
-            unused1 = null;
             frame.setline(34);
             frame.setlocal("javax_comm_installed", ONE);
-            unused1 = null;
         } catch (Throwable x) {
             Py.setException(x, frame);
             frame.setline(36);
             frame.setlocal("javax_comm_installed", ZERO);
-            unused1 = null;
             frame.setline(37);
             frame.getname("log_traceback").__call__();
         }
@@ -176,14 +163,12 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "execThread";
         frame.setlocal("execThread", imp.importFrom("fabthread", ss, frame)[0]);
-        unused1 = null;
 
         frame.setline(42);
         PyObject[] objects1 = new PyObject[1];
         objects1[0] = frame.getname("simulatorbase").__getattr__("simulatorbase");
         // The class has simulatorbase.simulatorbase as its only base class.
         frame.setlocal("rs232", Py.makeClass("rs232", objects1, classCode, null));
-        unused1 = null;
         return Py.None;
     }
 
@@ -191,38 +176,30 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(43);
         frame.setlocal("_outQueue", frame.getname("None"));
-        Object unused1 = null;
 
         // if > 0, we have an open connection
         frame.setline(44);
         // These class attributes act as defaults until an instance assigns its own values. A port
         // of "" and a baud of 9600 apply when neither the constructor nor connect supplies values.
         frame.setlocal("_rs232__connected", ZERO);
-        unused1 = null;
 
         // connection handle
         frame.setline(46);
         frame.setlocal("_rs232__connection", frame.getname("None"));
-        unused1 = null;
 
         // set in constructor or connect(); used when opening port
         frame.setline(48);
         frame.setlocal("_rs232__baud", DEFAULT_BAUD);
-        unused1 = null;
         frame.setline(49);
         frame.setlocal("_rs232__port", EMPTY);
-        unused1 = null;
 
         frame.setline(51);
         frame.setlocal("_rs232__readThreadRunning", ZERO);
-        unused1 = null;
         frame.setline(52);
         frame.setlocal("_rs232__error", ZERO);
-        unused1 = null;
 
         frame.setline(54);
         frame.setlocal("debug", ZERO);
-        unused1 = null;
 
         frame.setline(56);
         PyObject f_globals;
@@ -232,7 +209,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
         objects[1] = frame.getname("None");
         // Both port and baud default to None, and None means "keep the current value".
         frame.setlocal("__init__", new PyFunction(f_globals, objects, initCode, INIT_DOC));
-        unused1 = null;
 
         frame.setline(71);
         f_globals = frame.f_globals;
@@ -240,28 +216,22 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
         objects1[0] = frame.getname("None");
         objects1[1] = frame.getname("None");
         frame.setlocal("connect", new PyFunction(f_globals, objects1, connectCode, CONNECT_DOC));
-        unused1 = null;
 
         frame.setline(134);
         frame.setlocal("send", new PyFunction(frame.f_globals, Py.EmptyObjects, sendCode, SEND_DOC));
-        unused1 = null;
 
         frame.setline(157);
         frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, DISCONNECT_DOC));
-        unused1 = null;
 
         frame.setline(183);
         frame.setlocal("isConnected", new PyFunction(frame.f_globals, Py.EmptyObjects, isConnectedCode, IS_CONNECTED_DOC));
-        unused1 = null;
 
         //  started in rs232::connect
         frame.setline(187);
         frame.setlocal("_rs232__readThread", new PyFunction(frame.f_globals, Py.EmptyObjects, readThreadCode, READ_THREAD_DOC));
-        unused1 = null;
 
         frame.setline(210);
         frame.setlocal("getLastError", new PyFunction(frame.f_globals, Py.EmptyObjects, getLastErrorCode, GET_LAST_ERROR_DOC));
-        unused1 = null;
         return frame.getf_locals();
     }
 
@@ -278,7 +248,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
         // before connect.
         PyObject queue = frame.getglobal("Queue").invoke("Queue");
         frame.getlocal(0).__setattr__("_outQueue", queue);
-        Object unused1 = null;
         // set connection values (if not specified, defaults will be used)
         frame.setline(66);
         // A None argument leaves the stored value unchanged. This applies to baud here and to port
@@ -287,14 +256,12 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
             frame.setline(67);
             PyObject baud = frame.getlocal(2);
             frame.getlocal(0).__setattr__("_rs232__baud", baud);
-            unused1 = null;
         }
         frame.setline(68);
         if (frame.getlocal(1)._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(69);
             PyObject port = frame.getlocal(1);
             frame.getlocal(0).__setattr__("_rs232__port", port);
-            unused1 = null;
         }
         return Py.None;
     }
@@ -302,7 +269,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
     public PyObject connect$3(PyFrame frame) {
         frame.setline(72);
         PyString docstring = CONNECT_DOC;
-        Object unused1 = null;
 
         // Set baud and port, if specified (otherwise, constructor values are used).
         frame.setline(78);
@@ -312,14 +278,12 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
             frame.setline(79);
             PyObject port = frame.getlocal(1);
             frame.getlocal(0).__setattr__("_rs232__port", port);
-            unused1 = null;
         }
         frame.setline(80);
         if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(81);
             PyObject baud = frame.getlocal(2);
             frame.getlocal(0).__setattr__("_rs232__baud", baud);
-            unused1 = null;
         }
 
         // give up if javax.comm is not available
@@ -340,13 +304,10 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
             // find one with the right id, we'll open it.
             frame.setline(89);
             frame.setlocal(6, frame.getglobal("javax").__getattr__("comm").__getattr__("CommPortIdentifier").invoke("getPortIdentifiers"));
-            unused1 = null;
             frame.setline(91);
             frame.setlocal(5, ZERO);
-            unused1 = null;
             frame.setline(92);
             frame.setlocal(3, ZERO);
-            unused1 = null;
             while (true) {
                 frame.setline(93);
                 if (!frame.getlocal(6).invoke("hasMoreElements").__nonzero__()) {
@@ -357,13 +318,11 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
                 // why the requested name is stored in _rs232__port first and then compared through
                 // the attribute.
                 frame.setlocal(1, frame.getlocal(6).invoke("nextElement"));
-                unused1 = null;
                 frame.setline(95);
                 // Counts every enumerated port, whatever its type. A count of 0 after the loop
                 // means the system reported no ports at all, which is logged differently from
                 // "named port not found".
                 frame.setlocal(3, frame.getlocal(3)._add(ONE));
-                unused1 = null;
                 frame.setline(96);
                 // The port type is only checked when the name matches. Otherwise match keeps the
                 // false result of the name comparison. A port with the right name but a non-serial
@@ -375,23 +334,19 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
                 if (match.__nonzero__()) {
                     frame.setline(97);
                     frame.setlocal(5, ONE);
-                    unused1 = null;
                     frame.setline(98);
                     // The open timeout is OPEN_TIMEOUT_MS times TIMEOUT_MULTIPLIER, so 1000 * 10 =
                     // 10000 ms. APP_NAME is the owner name passed to open.
                     PyObject connection = frame.getlocal(1).invoke("open", APP_NAME, OPEN_TIMEOUT_MS._mul(TIMEOUT_MULTIPLIER));
                     frame.getlocal(0).__setattr__("_rs232__connection", connection);
-                    unused1 = null;
 
                     // for reading and writing
                     frame.setline(99);
                     PyObject inStream = frame.getglobal("java").__getattr__("io").invoke("BufferedInputStream", frame.getlocal(0).__getattr__("_rs232__connection").invoke("getInputStream"));
                     frame.getlocal(0).__setattr__("inStream", inStream);
-                    unused1 = null;
                     frame.setline(100);
                     PyObject outStream = frame.getglobal("java").__getattr__("io").invoke("DataOutputStream", frame.getlocal(0).__getattr__("_rs232__connection").invoke("getOutputStream"));
                     frame.getlocal(0).__setattr__("outStream", outStream);
-                    unused1 = null;
                     frame.setline(101);
                     // 8 data bits, 1 stop bit, no parity, at the stored baud rate. This runs after
                     // both streams are created. A rate the port rejects raises
@@ -429,20 +384,17 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
             frame.setline(116);
             PyInteger connected = ONE;
             frame.getlocal(0).__setattr__("_rs232__connected", connected);
-            unused1 = null;
             frame.setline(117);
             frame.getlocal(0).__getattr__("log").__call__(new PyObject[]{CONNECTED_PREFIX._add(frame.getlocal(0).__getattr__("_rs232__port"))._add(NEWLINE), frame.getglobal("logtool").__getattr__("lt_protocol_diag")}, new String[]{"lt"});
             frame.setline(118);
             PyInteger error = ZERO;
             frame.getlocal(0).__setattr__("_rs232__error", error);
-            unused1 = null;
         } catch (Throwable x) {
             PyException exc = Py.setException(x, frame);
             // Handlers are tried in order. The two javax.comm exceptions log a hint. Everything
             // else logs the port name and a traceback.
             if (Py.matchException(exc, frame.getglobal("javax").__getattr__("comm").__getattr__("UnsupportedCommOperationException"))) {
                 frame.setlocal(4, exc.value);
-                unused1 = null;
                 frame.setline(120);
                 frame.getglobal("logn").__call__(BAUD_HINT);
                 frame.setline(121);
@@ -451,7 +403,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("disconnect").__call__();
             } else if (Py.matchException(exc, frame.getglobal("javax").__getattr__("comm").__getattr__("PortInUseException"))) {
                 frame.setlocal(4, exc.value);
-                unused1 = null;
                 frame.setline(124);
                 frame.getglobal("logn").__call__(PORT_IN_USE_MSG);
                 frame.setline(125);
@@ -466,7 +417,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(130);
                 PyInteger error = ONE;
                 frame.getlocal(0).__setattr__("_rs232__error", error);
-                unused1 = null;
                 frame.setline(131);
                 frame.getglobal("disconnect").__call__();
             }
@@ -540,7 +490,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
         frame.setline(159);
         PyInteger running = ZERO;
         frame.getlocal(0).__setattr__("_rs232__readThreadRunning", running);
-        Object unused1 = null;
         frame.setline(160);
         // Waits 0.015 s, which is longer than the reader's 0.01 s poll sleep. This gives the read
         // loop a chance to see the cleared flag before the streams below are closed.
@@ -588,19 +537,16 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
         frame.setline(177);
         PyInteger connected = ZERO;
         frame.getlocal(0).__setattr__("_rs232__connected", connected);
-        unused1 = null;
         frame.setline(178);
         PyInteger error = ZERO;
         // Disconnect always clears the error flag. Callers that need to record a failure must set
         // it after calling disconnect.
         frame.getlocal(0).__setattr__("_rs232__error", error);
-        unused1 = null;
         frame.setline(180);
         if (frame.getlocal(0).__getattr__("_rs232__connection")._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(181);
             PyObject none = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_rs232__connection", none);
-            unused1 = null;
         }
 
         return Py.None;
@@ -620,7 +566,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(189);
         frame.setlocal(2, imp.importOne("string", frame));
-        PyObject unused1 = null;
 
         frame.setline(190);
         // Returns at once if a reader is already running. A second connect without a disconnect
@@ -633,7 +578,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
         frame.setline(192);
         // The reader runs at priority 5, on whichever thread execThread created.
         frame.setlocal(3, frame.getglobal("java").__getattr__("lang").__getattr__("Thread").invoke("currentThread"));
-        unused1 = null;
         frame.setline(193);
         frame.getlocal(3).invoke("setPriority", THREAD_PRIORITY);
         frame.setline(194);
@@ -641,11 +585,9 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
         // longer reachable through _outQueue.
         PyObject queue = frame.getglobal("Queue").invoke("Queue");
         frame.getlocal(0).__setattr__("_outQueue", queue);
-        unused1 = null;
         frame.setline(195);
         PyInteger running = ONE;
         frame.getlocal(0).__setattr__("_rs232__readThreadRunning", running);
-        unused1 = null;
 
         while (true) {
             frame.setline(196);
@@ -660,7 +602,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("inStream").invoke("available")._gt(ZERO).__nonzero__()) {
                     frame.setline(199);
                     frame.setlocal(1, frame.getlocal(0).__getattr__("inStream").invoke("read"));
-                    unused1 = null;
                     frame.setline(200);
                     // Each byte goes on the queue as a one-character string.
                     frame.getlocal(0).__getattr__("_outQueue").invoke("put", frame.getglobal("chr").__call__(frame.getlocal(1)));
@@ -682,7 +623,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(205);
                 PyInteger bail = ZERO;
                 frame.getlocal(0).__setattr__("_rs232__readThreadRunning", bail);
-                unused1 = null;
                 frame.setline(206);
                 // Disconnect resets _rs232__error to 0. The error flag must therefore be set after
                 // this call, or the failure would be lost.
@@ -690,7 +630,6 @@ public class rs232$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(207);
                 PyInteger error = ONE;
                 frame.getlocal(0).__setattr__("_rs232__error", error);
-                unused1 = null;
             }
         }
     }

@@ -257,39 +257,30 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         frame.setline(23);
         frame.setlocal("simulatorbase", imp.importOne("simulatorbase", frame));
 
-        Object unused = null;
         frame.setline(24);
         frame.setlocal("rs232", imp.importOne("rs232", frame));
 
-        Object unused1 = null;
         frame.setline(25);
         frame.setlocal("Queue", imp.importOne("Queue", frame));
 
-        Object unused2 = null;
         frame.setline(26);
         frame.setlocal("struct", imp.importOne("struct", frame));
 
-        Object unused3 = null;
         frame.setline(27);
         frame.setlocal("HostSim", imp.importOne("HostSim", frame));
 
-        Object unused4 = null;
         frame.setline(28);
         frame.setlocal("logtool", imp.importOne("logtool", frame));
 
-        Object unused5 = null;
         frame.setline(29);
         frame.setlocal("java", imp.importOne("java", frame));
 
-        Object unused6 = null;
         frame.setline(30);
         frame.setlocal("thread", imp.importOne("thread", frame));
 
-        Object unused7 = null;
         frame.setline(31);
         frame.setlocal("ScriptStop", imp.importOne("ScriptStop", frame));
 
-        Object unused8 = null;
         frame.setline(33);
         PyObject[] args = new PyObject[5];
         args[0] = ENQ_NAME;
@@ -299,54 +290,43 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         args[4] = SECSI_NAME;
         frame.setlocal("__all__", new PyList(args));
 
-        Object unused9 = null;
         frame.setline(35);
         // ENQ, EOT, ACK and NAK are the ASCII control characters with these codes; incoming
         // control characters are compared against them one character at a time.
         frame.setlocal("ENQ", frame.getname("chr").__call__(FIVE));
 
-        Object unused10 = null;
         frame.setline(36);
         frame.setlocal("EOT", frame.getname("chr").__call__(FOUR));
 
-        Object unused11 = null;
         frame.setline(37);
         frame.setlocal("ACK", frame.getname("chr").__call__(SIX));
 
-        Object unused12 = null;
         frame.setline(38);
         frame.setlocal("NAK", frame.getname("chr").__call__(NAK_CODE));
 
-        Object unused13 = null;
         frame.setline(40);
         // Link states: IDLE = free, ENQ_REQUESTED = our ENQ is outstanding, SEND = peer answered
         // EOT, RECEIVE = this side accepted the peer's ENQ.
         frame.setlocal("IDLE", ZERO);
 
-        Object unused14 = null;
         frame.setline(41);
         frame.setlocal("ENQ_REQUESTED", ONE);
 
-        Object unused15 = null;
         frame.setline(42);
         frame.setlocal("SEND", TWO);
 
-        Object unused16 = null;
         frame.setline(43);
         frame.setlocal("RECEIVE", THREE);
 
-        Object unused17 = null;
         frame.setline(45);
         // Module-level, so every secsi instance in the process shares one send lock.
         frame.setlocal("send_lock", frame.getname("thread").invoke("allocate_lock"));
 
-        Object unused18 = null;
         frame.setline(48);
         PyObject[] args1 = new PyObject[1];
         args1[0] = frame.getname("simulatorbase").__getattr__("simulatorbase");
         frame.setlocal("secsi", Py.makeClass("secsi", args1, secsiClassCode, null));
 
-        Object unused19 = null;
         return Py.None;
     }
 
@@ -356,88 +336,67 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         // stores an instance attribute that hides the default for that instance only.
         frame.setlocal("_secsi__port", DEFAULT_PORT);
 
-        Object unused = null;
         frame.setline(50);
         frame.setlocal("_secsi__baud", DEFAULT_BAUD);
 
-        Object unused1 = null;
         frame.setline(51);
         frame.setlocal("_secsi__T1", DEFAULT_T1);
 
-        Object unused2 = null;
         frame.setline(52);
         frame.setlocal("_secsi__T2", TEN);
 
-        Object unused3 = null;
         frame.setline(53);
         frame.setlocal("_secsi__T3", DEFAULT_T3_T4);
 
-        Object unused4 = null;
         frame.setline(54);
         frame.setlocal("_secsi__T4", DEFAULT_T3_T4);
 
-        Object unused5 = null;
         frame.setline(55);
         frame.setlocal("RTY", THREE);
 
-        Object unused6 = null;
         frame.setline(57);
         frame.setlocal("_inQueueSml", frame.getname("None"));
 
-        Object unused7 = null;
         frame.setline(58);
         frame.setlocal("_secsi__secsiMgrRunning", ZERO);
 
-        Object unused8 = null;
         frame.setline(59);
         frame.setlocal("_secsi__secsiMgrDie", ZERO);
 
-        Object unused9 = null;
         frame.setline(61);
         frame.setlocal("_secsi__state", frame.getname("IDLE"));
 
-        Object unused10 = null;
         frame.setline(62);
         frame.setlocal("_secsi__last_ack", frame.getname("None"));
 
-        Object unused11 = null;
         frame.setline(64);
         // Starts as slave (host) until setMS changes it.
         frame.setlocal("_secsi__ms", ZERO);
 
-        Object unused12 = null;
         frame.setline(66);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, CTOR_DOC));
 
-        Object unused13 = null;
         frame.setline(72);
         frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connectCode, CONNECT_DOC));
 
-        Object unused14 = null;
         frame.setline(78);
         frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, DISCONNECT_DOC));
 
-        Object unused15 = null;
         frame.setline(83);
         frame.setlocal("isConnected", new PyFunction(frame.f_globals, Py.EmptyObjects, isConnectedCode, IS_CONNECTED_DOC));
 
-        Object unused16 = null;
         frame.setline(87);
         frame.setlocal("send", new PyFunction(frame.f_globals, Py.EmptyObjects, sendCode, SEND_DOC));
 
-        Object unused17 = null;
         frame.setline(138);
         frame.setlocal("_secsi__send_block", new PyFunction(frame.f_globals, Py.EmptyObjects, _secsi__send_blockCode, (PyObject) null));
 
-        Object unused18 = null;
         frame.setline(194);
         frame.setlocal("readyToSendSecsMsg", new PyFunction(frame.f_globals, Py.EmptyObjects, readyToSendSecsMsgCode, IS_CONNECTED_DOC_TEXT));
 
-        Object unused19 = null;
         frame.setline(206);
         frame.setlocal("sendRaw", new PyFunction(frame.f_globals, Py.EmptyObjects, sendRawCode, SEND_RAW_DOC));
 
-        Object unused20 = null;
         frame.setline(212);
         PyObject f_globals = frame.f_globals;
         PyObject[] args = new PyObject[2];
@@ -446,111 +405,84 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         // Both parameters of logHexDump default to an empty string.
         frame.setlocal("logHexDump", new PyFunction(f_globals, args, logHexDumpCode, LOG_HEX_DUMP_DOC));
 
-        Object unused21 = null;
         frame.setline(216);
         frame.setlocal("_secsi__secsiMgr", new PyFunction(frame.f_globals, Py.EmptyObjects, _secsi__secsiMgrCode, SECSI_MGR_DOC));
 
-        Object unused22 = null;
         frame.setline(403);
         frame.setlocal("isCheckSumOk", new PyFunction(frame.f_globals, Py.EmptyObjects, isCheckSumOkCode, CHECKSUM_OK_DOC));
 
-        Object unused23 = null;
         frame.setline(409);
         frame.setlocal("getCheckSum", new PyFunction(frame.f_globals, Py.EmptyObjects, getCheckSumCode, GET_CHECKSUM_DOC));
 
-        Object unused24 = null;
         frame.setline(418);
         frame.setlocal("setBlockNo", new PyFunction(frame.f_globals, Py.EmptyObjects, setBlockNoCode, SET_BLOCK_NO_DOC));
 
-        Object unused25 = null;
         frame.setline(433);
         frame.setlocal("getReverseBit", new PyFunction(frame.f_globals, Py.EmptyObjects, getReverseBitCode, GET_REVERSE_BIT_DOC));
 
-        Object unused26 = null;
         frame.setline(440);
         frame.setlocal("clearReverseBit", new PyFunction(frame.f_globals, Py.EmptyObjects, clearReverseBitCode, CLEAR_REVERSE_BIT_DOC));
 
-        Object unused27 = null;
         frame.setline(448);
         frame.setlocal("setReverseBit", new PyFunction(frame.f_globals, Py.EmptyObjects, setReverseBitCode, SET_REVERSE_BIT_DOC));
 
-        Object unused28 = null;
         frame.setline(456);
         frame.setlocal("setEndBit", new PyFunction(frame.f_globals, Py.EmptyObjects, setEndBitCode, SET_END_BIT_DOC));
 
-        Object unused29 = null;
         frame.setline(464);
         frame.setlocal("isLastBlock", new PyFunction(frame.f_globals, Py.EmptyObjects, isLastBlockCode, IS_LAST_BLOCK_DOC));
 
-        Object unused30 = null;
         frame.setline(471);
         frame.setlocal("getBlockNo", new PyFunction(frame.f_globals, Py.EmptyObjects, getBlockNoCode, GET_BLOCK_NO_DOC));
 
-        Object unused31 = null;
         frame.setline(479);
         frame.setlocal("setPort", new PyFunction(frame.f_globals, Py.EmptyObjects, setPortCode, SET_PORT_DOC));
 
-        Object unused32 = null;
         frame.setline(483);
         frame.setlocal("setBaud", new PyFunction(frame.f_globals, Py.EmptyObjects, setBaudCode, SET_BAUD_DOC));
 
-        Object unused33 = null;
         frame.setline(487);
         frame.setlocal("setT1Timeout", new PyFunction(frame.f_globals, Py.EmptyObjects, setT1TimeoutCode, SET_T1_DOC));
 
-        Object unused34 = null;
         frame.setline(491);
         frame.setlocal("setT2Timeout", new PyFunction(frame.f_globals, Py.EmptyObjects, setT2TimeoutCode, SET_T2_DOC));
 
-        Object unused35 = null;
         frame.setline(495);
         frame.setlocal("setT3Timeout", new PyFunction(frame.f_globals, Py.EmptyObjects, setT3TimeoutCode, SET_T3_DOC));
 
-        Object unused36 = null;
         frame.setline(499);
         frame.setlocal("setT4Timeout", new PyFunction(frame.f_globals, Py.EmptyObjects, setT4TimeoutCode, SET_T4_DOC));
 
-        Object unused37 = null;
         frame.setline(503);
         frame.setlocal("setRTY", new PyFunction(frame.f_globals, Py.EmptyObjects, setRTYCode, SET_RTY_DOC));
 
-        Object unused38 = null;
         frame.setline(507);
         frame.setlocal("setMS", new PyFunction(frame.f_globals, Py.EmptyObjects, setMSCode, SET_MS_DOC));
 
-        Object unused39 = null;
         frame.setline(513);
         frame.setlocal("getPort", new PyFunction(frame.f_globals, Py.EmptyObjects, getPortCode, GET_PORT_DOC));
 
-        Object unused40 = null;
         frame.setline(517);
         frame.setlocal("getBaud", new PyFunction(frame.f_globals, Py.EmptyObjects, getBaudCode, GET_BAUD_DOC));
 
-        Object unused41 = null;
         frame.setline(521);
         frame.setlocal("getT1Timeout", new PyFunction(frame.f_globals, Py.EmptyObjects, getT1TimeoutCode, GET_T1_TIMEOUT_DOC));
 
-        Object unused42 = null;
         frame.setline(525);
         frame.setlocal("getT2Timeout", new PyFunction(frame.f_globals, Py.EmptyObjects, getT2TimeoutCode, GET_T2_TIMEOUT_DOC));
 
-        Object unused43 = null;
         frame.setline(529);
         frame.setlocal("getT3Timeout", new PyFunction(frame.f_globals, Py.EmptyObjects, getT3TimeoutCode, GET_T3_TIMEOUT_DOC));
 
-        Object unused44 = null;
         frame.setline(533);
         frame.setlocal("getT4Timeout", new PyFunction(frame.f_globals, Py.EmptyObjects, getT4TimeoutCode, GET_T4_TIMEOUT_DOC));
 
-        Object unused45 = null;
         frame.setline(537);
         frame.setlocal("getRTY", new PyFunction(frame.f_globals, Py.EmptyObjects, getRTYCode, GET_RTY_DOC));
 
-        Object unused46 = null;
         frame.setline(541);
         frame.setlocal("getMS", new PyFunction(frame.f_globals, Py.EmptyObjects, getMSCode, GET_MS_DOC));
 
-        Object unused47 = null;
         return frame.getf_locals();
     }
 
@@ -563,13 +495,9 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         frame.setline(69);
         // Per instance, not class level: each instance gets its own queue of completed incoming
         // messages and its own serial link object.
-        PyObject value1 = frame.getglobal("Queue").invoke("Queue");
-        frame.getlocal(0).__setattr__("_inQueueSml", value1);
-        Object unused = null;
+        frame.getlocal(0).__setattr__("_inQueueSml", frame.getglobal("Queue").invoke("Queue"));
         frame.setline(70);
-        PyObject value2 = frame.getglobal("rs232").invoke("rs232");
-        frame.getlocal(0).__setattr__("lowlevel_protocol", value2);
-        Object unused1 = null;
+        frame.getlocal(0).__setattr__("lowlevel_protocol", frame.getglobal("rs232").invoke("rs232"));
         return Py.None;
     }
 
@@ -612,7 +540,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         frame.setline(80);
         PyInteger flag = ONE;
         frame.getlocal(0).__setattr__("_secsi__secsiMgrDie", flag);
-        Object unused = null;
         frame.setline(81);
         // The die flag is set before the link is closed, so the manager ends at its next pass
         // instead of working on a closed link.
@@ -654,22 +581,18 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(0).__getattr__("_secsi__ms").__nonzero__()) {
                         frame.setline(97);
                         frame.setlocal(1, frame.getlocal(0).invoke("setReverseBit", frame.getlocal(1)));
-                        Object unused = null;
                     } else {
                         frame.setline(99);
                         frame.setlocal(1, frame.getlocal(0).invoke("clearReverseBit", frame.getlocal(1)));
-                        Object unused = null;
                     }
 
                     frame.setline(100);
                     frame.setlocal(1, frame.getlocal(0).invoke("setEndBit", frame.getlocal(1)));
-                    Object unused = null;
                     frame.setline(101);
                     // Wire frame = chr(length) + block + 2-byte checksum. The checksum covers the
                     // block only, not the length byte. For example, a 12-byte block goes out as 15
                     // bytes. Local 5 (failure) gets the result: 0 sent, 1 failed.
                     frame.setlocal(5, frame.getlocal(0).invoke("_secsi__send_block", frame.getglobal("chr").__call__(frame.getglobal("len").__call__(frame.getlocal(1)))._add(frame.getlocal(1))._add(frame.getlocal(0).invoke("getCheckSum", frame.getlocal(1)))));
-                    Object unused1 = null;
                 } else {
                     frame.setline(103);
                     // Splits everything after the 10-byte header into 244-byte pieces. For
@@ -678,10 +601,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                     // bytes.
                     PyObject[] values = Py.unpackSequence(frame.getglobal("divmod").__call__(frame.getglobal("len").__call__(frame.getlocal(1))._sub(TEN), BLOCK_SIZE), 2);
                     frame.setlocal(3, values[0]);
-                    Object unused = null;
                     frame.setlocal(4, values[1]);
-                    Object unused1 = null;
-                    Object unused2 = null;
                     frame.setline(104);
                     if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
                         frame.setline(105);
@@ -704,19 +624,16 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                         value.__call__(args, kwnames);
                         frame.setline(109);
                         frame.setlocal(5, ONE);
-                        Object unused3 = null;
                     } else {
                         frame.setline(111);
                         // The same 10-byte header is reused for every block; only the block number
                         // and, on the last pass, the E bit change.
                         frame.setlocal(6, frame.getlocal(1).__getslice__(null, TEN, null));
-                        Object unused3 = null;
                         frame.setline(112);
                         // As for a single block, the R bit follows the master/slave setting.
                         if (frame.getlocal(0).__getattr__("_secsi__ms").__nonzero__()) {
                             frame.setline(113);
                             frame.setlocal(6, frame.getlocal(0).invoke("setReverseBit", frame.getlocal(6)));
-                            Object unused4 = null;
                         } else {
                             frame.setlocal(6, frame.getlocal(0).invoke("clearReverseBit", frame.getlocal(6)));
                         }
@@ -738,25 +655,20 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                             // last slice is just shorter. For example, with 600 bytes, i = 2 takes
                             // bytes 498..599.
                             frame.setlocal(9, frame.getlocal(1).__getslice__(frame.getlocal(7)._mul(BLOCK_SIZE)._add(TEN), frame.getlocal(7)._add(ONE)._mul(BLOCK_SIZE)._add(TEN), null));
-                            Object unused4 = null;
                             frame.setline(117);
                             // Block numbers start at 1 on the wire, so loop index 0 is block 1.
                             // setBlockNo keeps whatever E bit the header already carries.
                             frame.setlocal(6, frame.getlocal(0).invoke("setBlockNo", frame.getlocal(6), frame.getlocal(7)._add(ONE)));
-                            Object unused5 = null;
                             frame.setline(118);
                             if (frame.getlocal(7)._eq(frame.getlocal(3)._sub(ONE)).__nonzero__()) {
                                 frame.setline(119);
                                 frame.setlocal(6, frame.getlocal(0).invoke("setEndBit", frame.getlocal(6)));
-                                Object unused6 = null;
                             }
 
                             frame.setline(120);
                             frame.setlocal(2, frame.getlocal(6)._add(frame.getlocal(9)));
-                            Object unused6 = null;
                             frame.setline(121);
                             frame.setlocal(5, frame.getlocal(0).invoke("_secsi__send_block", frame.getglobal("chr").__call__(frame.getglobal("len").__call__(frame.getlocal(2)))._add(frame.getlocal(2))._add(frame.getlocal(0).invoke("getCheckSum", frame.getlocal(2)))));
-                            Object unused7 = null;
                             frame.setline(122);
                             // The first failed block ends the message. The remaining blocks are
                             // never sent, and failure stays 1 for the return below.
@@ -774,7 +686,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                 // re-raising skips the normal release further down.
                 if (Py.matchException(pyException, frame.getglobal("ScriptStop"))) {
                     frame.setlocal(8, pyException.value);
-                    Object unused = null;
                     frame.setline(126);
                     frame.getglobal("send_lock").invoke("release");
                     frame.setline(127);
@@ -785,7 +696,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                 // Any other error is reported as a failed send. The traceback goes to the log,
                 // then the lock is released and 1 is returned.
                 frame.setlocal(5, ONE);
-                Object unused = null;
                 frame.setline(130);
                 frame.getglobal("log_traceback").__call__();
             }
@@ -807,7 +717,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(140);
             frame.setlocal(2, ZERO);
-            Object unused = null;
 
             retryLoop:
             while (true) {
@@ -833,7 +742,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                         // the state was still IDLE would just be logged and the sender would wait
                         // out T2.
                         frame.getlocal(0).__setattr__("_secsi__state", value);
-                        Object unused1 = null;
                         frame.setline(145);
                         frame.getlocal(0).invoke("sendRaw", frame.getglobal("ENQ"));
                         frame.setline(146);
@@ -853,10 +761,8 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                         // timed-out flag. Both are reset again before waiting for the reply to the
                         // block.
                         frame.setlocal(4, frame.getglobal("time").invoke("time")._add(frame.getlocal(0).__getattr__("_secsi__T2")));
-                        Object unused2 = null;
                         frame.setline(149);
                         frame.setlocal(3, ZERO);
-                        Object unused3 = null;
 
                         while (true) {
                             frame.setline(150);
@@ -890,14 +796,11 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(162);
                                     if (frame.getlocal(0).__getattr__("_secsi__state")._eq(frame.getglobal("ENQ_REQUESTED")).__nonzero__()) {
                                         frame.setline(163);
-                                        PyObject value5 = frame.getglobal("IDLE");
-                                        frame.getlocal(0).__setattr__("_secsi__state", value5);
-                                        Object unused4 = null;
+                                        frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
                                     }
 
                                     frame.setline(164);
                                     frame.setlocal(2, frame.getlocal(2)._add(ONE));
-                                    Object unused4 = null;
                                     frame.setline(165);
                                     if (frame.getlocal(0).__getattr__("logAdditional")._ne(ZERO).__nonzero__()) {
                                         frame.setline(166);
@@ -939,10 +842,8 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                 frame.getlocal(0).invoke("sendRaw", frame.getlocal(1));
                                 frame.setline(176);
                                 frame.setlocal(4, frame.getglobal("time").invoke("time")._add(frame.getlocal(0).__getattr__("_secsi__T2")));
-                                Object unused5 = null;
                                 frame.setline(177);
                                 frame.setlocal(3, ZERO);
-                                Object unused6 = null;
 
                                 while (true) {
                                     frame.setline(178);
@@ -960,9 +861,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                         // manager only leaves SEND when a character arrives.
                                         if (frame.getlocal(3).__nonzero__()) {
                                             frame.setline(183);
-                                            PyObject value9 = frame.getglobal("IDLE");
-                                            frame.getlocal(0).__setattr__("_secsi__state", value9);
-                                            Object unused7 = null;
+                                            frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
                                         } else {
                                             frame.setline(184);
                                             // Only ACK counts as success (0). NAK or any other
@@ -976,7 +875,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
                                         frame.setline(187);
                                         frame.setlocal(2, frame.getlocal(2)._add(ONE));
-                                        Object unused9 = null;
                                         continue retryLoop;
                                     }
 
@@ -991,7 +889,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                             frame.getglobal("sleep").__call__(SLEEP_SECONDS);
                             frame.setline(152);
                             frame.setlocal(3, frame.getglobal("time").invoke("time")._ge(frame.getlocal(4)));
-                            Object unused4 = null;
                         }
                     }
 
@@ -1011,9 +908,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
             // spin forever waiting for IDLE. The exception is then re-raised unchanged.
             if (value._in(new PyList(args)).__nonzero__()) {
                 frame.setline(191);
-                PyObject value10 = frame.getglobal("IDLE");
-                frame.getlocal(0).__setattr__("_secsi__state", value10);
-                Object unused = null;
+                frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
             }
 
             frame.setline(192);
@@ -1086,32 +981,24 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
             frame.setline(221);
             PyInteger flag = ONE;
             frame.getlocal(0).__setattr__("_secsi__secsiMgrRunning", flag);
-            Object unused = null;
             frame.setline(222);
             // Kept so the loop can yield after each character it has processed.
             frame.setlocal(7, frame.getglobal("java").__getattr__("lang").__getattr__("Thread").invoke("currentThread"));
-            Object unused1 = null;
             frame.setline(223);
             // Locals: 1 rx_block holds the bytes of the current block and 5 rx_msg the multi-block
             // message so far; 6 t1, 4 t2 and 3 t4 are deadlines in time.time() seconds, or None
             // when not armed; 2 last_header is the header of the previous complete block.
             frame.setlocal(1, EMPTY);
-            Object unused2 = null;
             frame.setline(224);
             frame.setlocal(5, EMPTY);
-            Object unused3 = null;
             frame.setline(225);
             frame.setlocal(6, frame.getglobal("None"));
-            Object unused4 = null;
             frame.setline(226);
             frame.setlocal(4, frame.getglobal("None"));
-            Object unused5 = null;
             frame.setline(227);
             frame.setlocal(3, frame.getglobal("None"));
-            Object unused6 = null;
             frame.setline(228);
             frame.setlocal(2, frame.getglobal("None"));
-            Object unused7 = null;
             frame.setline(229);
             frame.getglobal("time").invoke("sleep", SLEEP_SECONDS);
 
@@ -1128,11 +1015,9 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(234);
                     PyInteger flag1 = ZERO;
                     frame.getlocal(0).__setattr__("_secsi__secsiMgrDie", flag1);
-                    Object unused8 = null;
                     frame.setline(235);
                     PyInteger flag2 = ZERO;
                     frame.getlocal(0).__setattr__("_secsi__secsiMgrRunning", flag2);
-                    Object unused9 = null;
                     frame.setline(236);
                     return Py.None;
                 }
@@ -1144,17 +1029,14 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("lowlevel_protocol").__getattr__("_outQueue").invoke("empty").__nonzero__()) {
                     frame.setline(239);
                     frame.setlocal(8, frame.getglobal("None"));
-                    Object unused8 = null;
                 } else {
                     try {
                         frame.setline(242);
                         frame.setlocal(8, frame.getlocal(0).__getattr__("lowlevel_protocol").__getattr__("_outQueue").invoke("get"));
-                        Object unused8 = null;
                     } catch (Throwable e) {
                         Py.setException(e, frame);
                         frame.setline(244);
                         frame.setlocal(8, frame.getglobal("None"));
-                        Object unused8 = null;
                     }
                 }
 
@@ -1166,10 +1048,8 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getglobal("time").invoke("time")._ge(frame.getlocal(6)).__nonzero__()) {
                         frame.setline(248);
                         frame.setlocal(1, EMPTY);
-                        Object unused8 = null;
                         frame.setline(249);
                         frame.setlocal(6, frame.getglobal("None"));
-                        Object unused9 = null;
                         frame.setline(250);
                         frame.getlocal(0).invoke("sendRaw", frame.getglobal("NAK"));
                         frame.setline(251);
@@ -1193,9 +1073,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                         }
 
                         frame.setline(254);
-                        PyObject value4 = frame.getglobal("IDLE");
-                        frame.getlocal(0).__setattr__("_secsi__state", value4);
-                        Object unused10 = null;
+                        frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
                     }
                 }
 
@@ -1206,10 +1084,8 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getglobal("time").invoke("time")._ge(frame.getlocal(4)).__nonzero__()) {
                         frame.setline(257);
                         frame.setlocal(1, EMPTY);
-                        Object unused8 = null;
                         frame.setline(258);
                         frame.setlocal(4, frame.getglobal("None"));
-                        Object unused9 = null;
                         frame.setline(259);
                         frame.getlocal(0).invoke("sendRaw", frame.getglobal("NAK"));
                         frame.setline(260);
@@ -1233,9 +1109,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                         }
 
                         frame.setline(263);
-                        PyObject value4 = frame.getglobal("IDLE");
-                        frame.getlocal(0).__setattr__("_secsi__state", value4);
-                        Object unused10 = null;
+                        frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
                     }
                 }
 
@@ -1248,13 +1122,10 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getglobal("time").invoke("time")._ge(frame.getlocal(3)).__nonzero__()) {
                         frame.setline(267);
                         frame.setlocal(1, EMPTY);
-                        Object unused8 = null;
                         frame.setline(268);
                         frame.setlocal(5, EMPTY);
-                        Object unused9 = null;
                         frame.setline(269);
                         frame.setlocal(3, frame.getglobal("None"));
-                        Object unused10 = null;
                         frame.setline(270);
                         if (frame.getlocal(0).__getattr__("_secsi__state")._eq(frame.getglobal("RECEIVE")).__nonzero__()) {
                             frame.setline(271);
@@ -1288,9 +1159,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(276);
                         if (frame.getlocal(0).__getattr__("_secsi__state")._eq(frame.getglobal("RECEIVE")).__nonzero__()) {
                             frame.setline(277);
-                            PyObject value7 = frame.getglobal("IDLE");
-                            frame.getlocal(0).__setattr__("_secsi__state", value7);
-                            Object unused11 = null;
+                            frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
                         }
                     }
                 }
@@ -1303,7 +1172,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(0).__getattr__("_secsi__state")._eq(frame.getglobal("RECEIVE")).__nonzero__()) {
                         frame.setline(281);
                         frame.setlocal(1, frame.getlocal(1)._add(frame.getlocal(8)));
-                        Object unused8 = null;
                         frame.setline(282);
                         // The first character is the length byte. It stops T2 and must be 10..254,
                         // i.e. at least a full header and at most header plus 244 data bytes.
@@ -1311,7 +1179,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getglobal("len").__call__(frame.getlocal(1))._eq(ONE).__nonzero__()) {
                             frame.setline(283);
                             frame.setlocal(4, frame.getglobal("None"));
-                            Object unused9 = null;
                             frame.setline(284);
                             PyObject value8 = frame.getglobal("ord").__call__(frame.getlocal(1).__getitem__(ZERO))._lt(TEN);
                             if (!value8.__nonzero__()) {
@@ -1360,17 +1227,13 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                 }
 
                                 frame.setline(291);
-                                PyObject value12 = frame.getglobal("IDLE");
-                                frame.getlocal(0).__setattr__("_secsi__state", value12);
-                                Object unused10 = null;
+                                frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
                                 frame.setline(292);
                                 frame.setlocal(1, EMPTY);
-                                Object unused11 = null;
                             } else {
                                 frame.setline(294);
                                 // Length accepted: T1 is armed for the next character.
                                 frame.setlocal(6, frame.getglobal("time").invoke("time")._add(frame.getlocal(0).__getattr__("_secsi__T1")));
-                                Object unused10 = null;
                             }
                         } else {
                             frame.setline(295);
@@ -1381,7 +1244,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getglobal("len").__call__(frame.getlocal(1))._eq(frame.getglobal("ord").__call__(frame.getlocal(1).__getitem__(ZERO))._add(THREE)).__nonzero__()) {
                                 frame.setline(296);
                                 frame.setlocal(6, frame.getglobal("None"));
-                                Object unused9 = null;
                                 frame.setline(297);
                                 if (frame.getlocal(0).__getattr__("logHex")._ne(ZERO).__nonzero__()) {
                                     frame.setline(298);
@@ -1492,10 +1354,8 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                         // After an end block the message buffer and T4 are
                                         // cleared, whether the message was queued or discarded.
                                         frame.setlocal(5, EMPTY);
-                                        Object unused10 = null;
                                         frame.setline(321);
                                         frame.setlocal(3, frame.getglobal("None"));
-                                        Object unused11 = null;
                                     } else {
                                         frame.setline(323);
                                         // The first block of a multi-block message must be number
@@ -1515,7 +1375,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                                 if (frame.getlocal(1).__getslice__(ONE, HEADER_LEN, null)._ne(frame.getlocal(2)).__nonzero__()) {
                                                     frame.setline(326);
                                                     frame.setlocal(5, frame.getlocal(5)._add(frame.getlocal(1).__getslice__(ONE, TWO.__neg__(), null)));
-                                                    Object unused10 = null;
                                                 } else {
                                                     frame.setline(328);
                                                     PyObject value21 = frame.getlocal(0).__getattr__("log");
@@ -1541,7 +1400,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                             if (frame.getlocal(1).__getslice__(ONE, HEADER_LEN, null)._ne(frame.getlocal(2)).__nonzero__()) {
                                                 frame.setline(333);
                                                 frame.setlocal(5, frame.getlocal(5)._add(frame.getlocal(1).__getslice__(HEADER_LEN, TWO.__neg__(), null)));
-                                                Object unused10 = null;
                                             } else {
                                                 frame.setline(335);
                                                 PyObject value23 = frame.getlocal(0).__getattr__("log");
@@ -1559,7 +1417,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                         // one. It is cleared only when the end block arrives or it
                                         // expires.
                                         frame.setlocal(3, frame.getglobal("time").invoke("time")._add(frame.getlocal(0).__getattr__("_secsi__T4")));
-                                        Object unused10 = null;
                                     }
                                 } else {
                                     frame.setline(339);
@@ -1592,21 +1449,17 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                 // Every complete block ends the transaction. The state goes back
                                 // to IDLE and the block buffer is emptied for the next length byte.
                                 frame.getlocal(0).__setattr__("_secsi__state", value26);
-                                Object unused10 = null;
                                 frame.setline(344);
                                 // Only a block that passed its checksum counts for duplicate
                                 // detection: its resend after a NAK is the real one.
                                 if (frame.getlocal(0).invoke("isCheckSumOk", frame.getlocal(1).__getslice__(ONE, TWO.__neg__(), null), frame.getlocal(1).__getslice__(TWO.__neg__(), null, null)).__nonzero__()) {
                                     frame.setlocal(2, frame.getlocal(1).__getslice__(ONE, HEADER_LEN, null));
                                 }
-                                Object unused11 = null;
                                 frame.setline(345);
                                 frame.setlocal(1, EMPTY);
-                                Object unused12 = null;
                             } else {
                                 frame.setline(347);
                                 frame.setlocal(6, frame.getglobal("time").invoke("time")._add(frame.getlocal(0).__getattr__("_secsi__T1")));
-                                Object unused9 = null;
                             }
                         }
                     } else {
@@ -1643,13 +1496,9 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                 kwnames[0] = "lt";
                                 value28.__call__(args, kwnames);
                                 frame.setline(355);
-                                PyObject value29 = frame.getglobal("ACK");
-                                frame.getlocal(0).__setattr__("_secsi__last_ack", value29);
-                                Object unused8 = null;
+                                frame.getlocal(0).__setattr__("_secsi__last_ack", frame.getglobal("ACK"));
                                 frame.setline(356);
-                                PyObject value30 = frame.getglobal("IDLE");
-                                frame.getlocal(0).__setattr__("_secsi__state", value30);
-                                Object unused9 = null;
+                                frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
                             } else {
                                 frame.setline(358);
                                 if (frame.getlocal(0).__getattr__("logAdditional")._ne(ZERO).__nonzero__()) {
@@ -1683,13 +1532,9 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(363);
                                 if (frame.getlocal(0).__getattr__("_secsi__state")._eq(frame.getglobal("SEND")).__nonzero__()) {
                                     frame.setline(364);
-                                    PyObject value33 = frame.getglobal("NAK");
-                                    frame.getlocal(0).__setattr__("_secsi__last_ack", value33);
-                                    Object unused8 = null;
+                                    frame.getlocal(0).__setattr__("_secsi__last_ack", frame.getglobal("NAK"));
                                     frame.setline(365);
-                                    PyObject value34 = frame.getglobal("IDLE");
-                                    frame.getlocal(0).__setattr__("_secsi__state", value34);
-                                    Object unused9 = null;
+                                    frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
                                 }
                             } else {
                                 frame.setline(366);
@@ -1711,9 +1556,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                     // answers EOT and arms T2 for the length byte.
                                     if (frame.getlocal(0).__getattr__("_secsi__state")._eq(frame.getglobal("IDLE")).__nonzero__()) {
                                         frame.setline(371);
-                                        PyObject value36 = frame.getglobal("RECEIVE");
-                                        frame.getlocal(0).__setattr__("_secsi__state", value36);
-                                        Object unused8 = null;
+                                        frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("RECEIVE"));
                                         frame.setline(372);
                                         frame.getlocal(0).invoke("sendRaw", frame.getglobal("EOT"));
                                         frame.setline(373);
@@ -1730,7 +1573,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
                                         frame.setline(375);
                                         frame.setlocal(4, frame.getglobal("time").invoke("time")._add(frame.getlocal(0).__getattr__("_secsi__T2")));
-                                        Object unused9 = null;
                                     } else {
                                         frame.setline(376);
                                         if (frame.getlocal(0).__getattr__("_secsi__state")._eq(frame.getglobal("ENQ_REQUESTED")).__nonzero__()) {
@@ -1743,9 +1585,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                                 // into RECEIVE, and the waiting sender sees that and
                                                 // restarts without using a retry.
                                                 frame.setline(380);
-                                                PyObject value38 = frame.getglobal("RECEIVE");
-                                                frame.getlocal(0).__setattr__("_secsi__state", value38);
-                                                Object unused8 = null;
+                                                frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("RECEIVE"));
                                                 frame.setline(381);
                                                 frame.getlocal(0).invoke("sendRaw", frame.getglobal("EOT"));
                                                 frame.setline(382);
@@ -1762,7 +1602,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
                                                 frame.setline(384);
                                                 frame.setlocal(4, frame.getglobal("time").invoke("time")._add(frame.getlocal(0).__getattr__("_secsi__T2")));
-                                                Object unused9 = null;
                                             }
                                         }
                                     }
@@ -1786,9 +1625,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                         // outstanding; it moves the line to SEND.
                                         if (frame.getlocal(0).__getattr__("_secsi__state")._eq(frame.getglobal("ENQ_REQUESTED")).__nonzero__()) {
                                             frame.setline(390);
-                                            PyObject value41 = frame.getglobal("SEND");
-                                            frame.getlocal(0).__setattr__("_secsi__state", value41);
-                                            Object unused8 = null;
+                                            frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("SEND"));
                                         }
                                     } else {
                                         frame.setline(393);
@@ -1796,13 +1633,9 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
                                         // and frees the line.
                                         if (frame.getlocal(0).__getattr__("_secsi__state")._eq(frame.getglobal("SEND")).__nonzero__()) {
                                             frame.setline(394);
-                                            PyObject value42 = frame.getglobal("NAK");
-                                            frame.getlocal(0).__setattr__("_secsi__last_ack", value42);
-                                            Object unused8 = null;
+                                            frame.getlocal(0).__setattr__("_secsi__last_ack", frame.getglobal("NAK"));
                                             frame.setline(395);
-                                            PyObject value43 = frame.getglobal("IDLE");
-                                            frame.getlocal(0).__setattr__("_secsi__state", value43);
-                                            Object unused9 = null;
+                                            frame.getlocal(0).__setattr__("_secsi__state", frame.getglobal("IDLE"));
                                             frame.setline(396);
                                             PyObject value44 = frame.getlocal(0).__getattr__("log");
                                             PyObject[] args = new PyObject[2];
@@ -1857,7 +1690,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         // block, 254 bytes of 0xFF, sums to 64770 and still fits; any bits above 16 are dropped by
         // the masks.
         frame.setlocal(5, ZERO);
-        Object unused = null;
         frame.setline(412);
         PyObject value = frame.getlocal(1);
         int i = 0;
@@ -1868,10 +1700,8 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
             if (value1 == null) {
                 frame.setline(414);
                 frame.setlocal(4, frame.getlocal(5)._and(MASK_HIGH)._rshift(EIGHT));
-                Object unused1 = null;
                 frame.setline(415);
                 frame.setlocal(2, frame.getlocal(5)._and(LOW_MASK));
-                Object unused2 = null;
                 frame.setline(416);
                 return frame.getglobal("chr").__call__(frame.getlocal(4))._add(frame.getglobal("chr").__call__(frame.getlocal(2)));
             }
@@ -1879,7 +1709,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, value1);
             frame.setline(413);
             frame.setlocal(5, frame.getlocal(5)._add(frame.getglobal("ord").__call__(frame.getlocal(3))));
-            Object unused1 = null;
             ++i;
         }
     }
@@ -1892,22 +1721,17 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         // Byte 4 holds the E bit (bit 7) and the high bits of the block number. The E bit is read
         // first so it survives the rewrite.
         frame.setlocal(5, frame.getglobal("ord").__call__(frame.getlocal(1).__getitem__(FOUR)));
-        Object unused = null;
         frame.setline(424);
         frame.setlocal(3, frame.getlocal(5)._and(HIGH_BIT));
-        Object unused1 = null;
         frame.setline(426);
         // For example, block 300 = 0x012C gives 0x01 for byte 4 (ORed with the E bit) and 0x2C for
         // byte 5. The block number must stay at or below 32767, or its high byte would reach bit 7
         // and merge with the E bit; send() enforces that limit.
         frame.setlocal(5, frame.getlocal(2)._and(MASK_HIGH)._rshift(EIGHT));
-        Object unused2 = null;
         frame.setline(427);
         frame.setlocal(4, frame.getlocal(2)._and(LOW_MASK));
-        Object unused3 = null;
         frame.setline(429);
         frame.setlocal(5, frame.getlocal(5)._or(frame.getlocal(3)));
-        Object unused4 = null;
         frame.setline(431);
         // Strings are immutable, so the header is rebuilt. Bytes 0..3 and 6.. are kept, and the
         // header must be at least 6 bytes long.
@@ -1920,7 +1744,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(437);
         frame.setlocal(2, frame.getglobal("ord").__call__(frame.getlocal(1).__getitem__(ZERO)));
-        Object unused = null;
         frame.setline(438);
         // The R bit is bit 7 of header byte 0; the result is a truth value compared against
         // _secsi__ms by the caller.
@@ -1933,11 +1756,9 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(444);
         frame.setlocal(2, frame.getglobal("ord").__call__(frame.getlocal(1).__getitem__(ZERO)));
-        Object unused = null;
         frame.setline(445);
         // Masking with 127 clears only bit 7; the rest of byte 0 is kept.
         frame.setlocal(2, frame.getlocal(2)._and(CLEAR_MASK));
-        Object unused1 = null;
         frame.setline(446);
         return frame.getglobal("chr").__call__(frame.getlocal(2))._add(frame.getlocal(1).__getslice__(ONE, null, null));
     }
@@ -1948,11 +1769,9 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(452);
         frame.setlocal(2, frame.getglobal("ord").__call__(frame.getlocal(1).__getitem__(ZERO)));
-        Object unused = null;
         frame.setline(453);
         // ORing in 128 sets bit 7; setting an already set bit has no effect.
         frame.setlocal(2, frame.getlocal(2)._or(HIGH_BIT));
-        Object unused1 = null;
         frame.setline(454);
         return frame.getglobal("chr").__call__(frame.getlocal(2))._add(frame.getlocal(1).__getslice__(ONE, null, null));
     }
@@ -1963,12 +1782,10 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(460);
         frame.setlocal(2, frame.getglobal("ord").__call__(frame.getlocal(1).__getitem__(FOUR)));
-        Object unused = null;
         frame.setline(461);
         // The E bit is bit 7 of header byte 4, the same byte that holds the high bits of the block
         // number.
         frame.setlocal(2, frame.getlocal(2)._or(HIGH_BIT));
-        Object unused1 = null;
         frame.setline(462);
         return frame.getlocal(1).__getslice__(null, FOUR, null)._add(frame.getglobal("chr").__call__(frame.getlocal(2)))._add(frame.getlocal(1).__getslice__(FIVE, null, null));
     }
@@ -1979,7 +1796,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(468);
         frame.setlocal(2, frame.getglobal("ord").__call__(frame.getlocal(1).__getitem__(FOUR)));
-        Object unused = null;
         frame.setline(469);
         return frame.getlocal(2)._and(HIGH_BIT)._ne(ZERO);
     }
@@ -1990,11 +1806,9 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(475);
         frame.setlocal(2, frame.getlocal(0).invoke("toInt", frame.getlocal(1).__getslice__(FOUR, SIX, null)));
-        Object unused = null;
         frame.setline(476);
         // Masking with 32767 drops the E bit so only the 15-bit block number is left.
         frame.setlocal(2, frame.getlocal(2)._and(MAX_BLOCK_NO));
-        Object unused1 = null;
         frame.setline(477);
         return frame.getlocal(2);
     }
@@ -2007,7 +1821,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // Read by connect, so a new port only takes effect on the next connect.
         frame.getlocal(0).__setattr__("_secsi__port", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2019,7 +1832,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // Read by connect, so a new baud rate only takes effect on the next connect.
         frame.getlocal(0).__setattr__("_secsi__baud", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2031,7 +1843,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // Read each time T1 is armed, so a change applies to the next character received.
         frame.getlocal(0).__setattr__("_secsi__T1", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2043,7 +1854,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // Read each time T2 is armed, on both the send and receive side.
         frame.getlocal(0).__setattr__("_secsi__T2", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2052,9 +1862,7 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         PyString doc = SET_T3_DOC;
 
         frame.setline(497);
-        PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("_secsi__T3", value);
-        Object unused = null;
+        frame.getlocal(0).__setattr__("_secsi__T3", frame.getlocal(1));
         return Py.None;
     }
 
@@ -2066,7 +1874,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // Read each time T4 is armed after a non-final block.
         frame.getlocal(0).__setattr__("_secsi__T4", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2078,7 +1885,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // Stored as RTY, the attribute _secsi__send_block reads for its retry limit.
         frame.getlocal(0).__setattr__("RTY", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2091,7 +1897,6 @@ public class secsi$py extends PyFunctionTable implements PyRunnable {
         // 0 = slave = host, 1 = master = equipment. Read per block to set the R bit and to settle
         // ENQ contention.
         frame.getlocal(0).__setattr__("_secsi__ms", value);
-        Object unused = null;
         return Py.None;
     }
 
