@@ -130,15 +130,12 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         // A star import exports only tcpip_base_class.
         frame.setlocal("__all__", new PyList(all));
         frame.setline(44);
-        PyInteger something = Py.newInteger(0);
-        frame.setlocal("PASSIVE", something);
+        frame.setlocal("PASSIVE", ZERO);
         frame.setline(45);
-        PyInteger anything = Py.newInteger(1);
-        frame.setlocal("ACTIVE", anything);
+        frame.setlocal("ACTIVE", ONE);
         frame.setline(49);
-        PyObject[] iterator = new PyObject[] {frame.getname("simulatorbase").__getattr__("simulatorbase")};
-        PyObject nonsense = Py.makeClass("tcpip_base_class", iterator, classCode, null);
-        frame.setlocal("tcpip_base_class", nonsense);
+        PyObject[] bases = new PyObject[] {frame.getname("simulatorbase").__getattr__("simulatorbase")};
+        frame.setlocal("tcpip_base_class", Py.makeClass("tcpip_base_class", bases, classCode, null));
 
         return Py.None;
     }
@@ -172,39 +169,39 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("maxMsgLen", maxMsgLen);
         frame.setline(65);
         // ipaddress, port and connectMode all default to None.
-        PyObject[] iterator = new PyObject[] {frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        PyObject nonsense = new PyFunction(frame.f_globals, iterator, constructorCode, CLASS_DOC);
-        frame.setlocal("__init__", nonsense);
+        PyObject[] defaults = new PyObject[] {frame.getname("None"), frame.getname("None"), frame.getname("None")};
+        PyObject function = new PyFunction(frame.f_globals, defaults, constructorCode, CLASS_DOC);
+        frame.setlocal("__init__", function);
         frame.setline(86);
-        iterator = new PyObject[] {frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        nonsense = new PyFunction(frame.f_globals, iterator, connectCode, CONNECT_DOC);
-        frame.setlocal("connect", nonsense);
+        defaults = new PyObject[] {frame.getname("None"), frame.getname("None"), frame.getname("None")};
+        function = new PyFunction(frame.f_globals, defaults, connectCode, CONNECT_DOC);
+        frame.setlocal("connect", function);
         frame.setline(160);
-        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, sendCode, SEND_DOC);
-        frame.setlocal("send", nonsense);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, sendCode, SEND_DOC);
+        frame.setlocal("send", function);
         frame.setline(178);
-        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, disconnectCode, DISCONNECT_DOC);
-        frame.setlocal("disconnect", nonsense);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, disconnectCode, DISCONNECT_DOC);
+        frame.setlocal("disconnect", function);
         frame.setline(204);
-        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, isConnectedCode, IS_CONNECTED_DOC);
-        frame.setlocal("isConnected", nonsense);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, isConnectedCode, IS_CONNECTED_DOC);
+        frame.setlocal("isConnected", function);
         frame.setline(208);
         // logprefix and anyStr default to empty strings.
-        iterator = new PyObject[] {EMPTY_STRING, EMPTY_STRING};
-        nonsense = new PyFunction(frame.f_globals, iterator, logHexDumpCode, LOG_HEX_DUMP_DOC);
-        frame.setlocal("logHexDump", nonsense);
+        defaults = new PyObject[] {EMPTY_STRING, EMPTY_STRING};
+        function = new PyFunction(frame.f_globals, defaults, logHexDumpCode, LOG_HEX_DUMP_DOC);
+        frame.setlocal("logHexDump", function);
         frame.setline(221);
-        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, readThreadCode, READ_THREAD_DOC);
-        frame.setlocal("_tcpip_base_class__readThread", nonsense);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, readThreadCode, READ_THREAD_DOC);
+        frame.setlocal("_tcpip_base_class__readThread", function);
         frame.setline(301);
-        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, setT8TimeoutCode, (PyObject) null);
-        frame.setlocal("setT8Timeout", nonsense);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, setT8TimeoutCode, (PyObject) null);
+        frame.setlocal("setT8Timeout", function);
         frame.setline(308);
-        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, watchT8TimeoutCode, (PyObject) null);
-        frame.setlocal("_tcpip_base_class__watchT8Timeout", nonsense);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, watchT8TimeoutCode, (PyObject) null);
+        frame.setlocal("_tcpip_base_class__watchT8Timeout", function);
         frame.setline(324);
-        nonsense = new PyFunction(frame.f_globals, new PyObject[] {}, getLastErrorCode, GET_LAST_ERROR_DOC);
-        frame.setlocal("getLastError", nonsense);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getLastErrorCode, GET_LAST_ERROR_DOC);
+        frame.setlocal("getLastError", function);
 
         return frame.getf_locals();
     }
@@ -224,20 +221,17 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         frame.setline(77);
         if (frame.getlocal(1)._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(78);
-            PyObject str = frame.getlocal(1);
-            frame.getlocal(0).__setattr__("IPADDRESS", str);
+            frame.getlocal(0).__setattr__("IPADDRESS", frame.getlocal(1));
         }
         frame.setline(79);
         if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(80);
-            PyObject str = frame.getlocal(2);
-            frame.getlocal(0).__setattr__("PORT", str);
+            frame.getlocal(0).__setattr__("PORT", frame.getlocal(2));
         }
         frame.setline(81);
         if (frame.getlocal(3)._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(82);
-            PyObject str = frame.getlocal(3);
-            frame.getlocal(0).__setattr__("_connectMode", str);
+            frame.getlocal(0).__setattr__("_connectMode", frame.getlocal(3));
         }
         frame.setline(83);
         PyInteger insomnia = FIVE;
@@ -250,29 +244,26 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject connect$3(PyFrame frame) {
         frame.setline(87);
-        PyString nonsense = CONNECT_DOC;
+        PyString doc = CONNECT_DOC;
         frame.setline(92);
         // A None argument keeps the current attribute, so connect() with no arguments reuses the
         // values from the constructor.
         PyObject ipaddress = frame.getlocal(1)._ne(frame.getglobal("None"));
         if (ipaddress.__nonzero__()) {
             frame.setline(93);
-            PyObject unknown = frame.getlocal(1);
-            frame.getlocal(0).__setattr__("IPADDRESS", unknown);
+            frame.getlocal(0).__setattr__("IPADDRESS", frame.getlocal(1));
         }
         frame.setline(94);
         PyObject port = frame.getlocal(2)._ne(frame.getglobal("None"));
         if (port.__nonzero__()) {
             frame.setline(95);
-            PyObject bird = frame.getlocal(2);
-            frame.getlocal(0).__setattr__("PORT", bird);
+            frame.getlocal(0).__setattr__("PORT", frame.getlocal(2));
         }
         frame.setline(96);
         PyObject connectMode = frame.getlocal(3)._ne(frame.getglobal("None"));
         if (connectMode.__nonzero__()) {
             frame.setline(97);
-            PyObject bee = frame.getlocal(3);
-            frame.getlocal(0).__setattr__("_connectMode", bee);
+            frame.getlocal(0).__setattr__("_connectMode", frame.getlocal(3));
         }
         frame.setline(99);
         // ACTIVE opens an outgoing connection. Any other mode value goes to the passive branch,
@@ -340,14 +331,12 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
             // reopened.
             if (alreadyConnected.__nonzero__()) {
                 frame.setline(121);
-                PyObject debug = frame.getlocal(0).__getattr__("debug");
-                if (debug.__nonzero__()) {
+                if (frame.getlocal(0).__getattr__("debug").__nonzero__()) {
                     frame.setline(122);
                     frame.getlocal(0).invoke("logn", ALREADY_CONNECTED_MSG);
                 }
                 frame.setline(123);
-                PyObject nothing = Py.None;
-                return nothing;
+                return Py.None;
             } else {
                 frame.setline(125);
                 PyObject socket = frame.getglobal("socket").invoke("socket", frame.getglobal("socket").__getattr__("AF_INET"), frame.getglobal("socket").__getattr__("SOCK_STREAM"));
@@ -379,11 +368,9 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                             // Failures with retry 1 to 5 are followed by a 0.5 s sleep. A failure
                             // with retry 6 re-raises, so listen is called at most six times with
                             // 2.5 s of sleeping in all.
-                            PyObject four = frame.getlocal(4)._le(FIVE);
-                            if (four.__nonzero__()) {
+                            if (frame.getlocal(4)._le(FIVE).__nonzero__()) {
                                 frame.setline(137);
-                                PyObject nonZero = frame.getlocal(4)._add(ONE);
-                                frame.setlocal(4, nonZero);
+                                frame.setlocal(4, frame.getlocal(4)._add(ONE));
                                 frame.setline(138);
                                 frame.getglobal("time").invoke("sleep", HALF_SECOND);
                             } else {
@@ -409,8 +396,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                     PyInteger hasErrors = ONE;
                     frame.getlocal(0).__setattr__("error", hasErrors);
                     frame.setline(147);
-                    PyObject nothing = Py.None;
-                    return nothing;
+                    return Py.None;
                 }
                 try {
                     frame.setline(149);
@@ -422,14 +408,13 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                     // accept blocks this call until a peer connects. addr is only used for the log
                     // line.
                     PyObject[] pair = Py.unpackSequence(frame.getlocal(0).__getattr__("connection").invoke("accept"), 2);
-                    PyObject connection2 = pair[0];
-                    frame.getlocal(0).__setattr__("connection", connection2);
+                    frame.getlocal(0).__setattr__("connection", pair[0]);
                     PyObject address = pair[1];
                     frame.setlocal(6, address);
                     frame.setline(151);
-                    PyObject accepted = frame.getlocal(0).__getattr__("log");
-                    PyObject[] helloMsg = new PyObject[] {ACCEPTED_PREFIX._add(frame.getlocal(6).__repr__())._add(NEWLINE), frame.getglobal("logtool").__getattr__("lt_protocol_diag")};
-                    accepted.__call__(helloMsg, new String[] {"lt"});
+                    PyObject log = frame.getlocal(0).__getattr__("log");
+                    PyObject[] logArgs = new PyObject[] {ACCEPTED_PREFIX._add(frame.getlocal(6).__repr__())._add(NEWLINE), frame.getglobal("logtool").__getattr__("lt_protocol_diag")};
+                    log.__call__(logArgs, new String[] {"lt"});
                     frame.setline(152);
                     PyObject connected = ONE;
                     frame.getlocal(0).__setattr__("connected", connected);
@@ -460,10 +445,9 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject send$4(PyFrame frame) {
         frame.setline(161);
-        PyString nonsense = SEND_DOC;
+        PyString doc = SEND_DOC;
         frame.setline(168);
-        PyObject isntConnected = frame.getlocal(0).__getattr__("connected")._ne(ONE);
-        if (isntConnected.__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("connected")._ne(ONE).__nonzero__()) {
             frame.setline(169);
             PyInteger generalFailure = ONE;
             return generalFailure;
@@ -544,15 +528,13 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         PyObject hasConnection = frame.getlocal(0).__getattr__("connection")._ne(frame.getglobal("None"));
         if (hasConnection.__nonzero__()) {
             frame.setline(200);
-            PyObject destroyConnection = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("connection", destroyConnection);
+            frame.getlocal(0).__setattr__("connection", frame.getglobal("None"));
         }
         frame.setline(201);
         PyObject hasServer = frame.getlocal(0).__getattr__("server")._ne(frame.getglobal("None"));
         if (hasServer.__nonzero__()) {
             frame.setline(202);
-            PyObject destroyServer = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("server", destroyServer);
+            frame.getlocal(0).__setattr__("server", frame.getglobal("None"));
         }
         // A reader blocked in recv does not see the closed socket: wake it, so it ends before a
         // new connection starts its own reader.
@@ -605,8 +587,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
             frame.setline(213);
             // A new line starts before the 17th, 33rd and later bytes, so a 16-byte input stays on
             // one line.
-            PyObject count2 = frame.getlocal(4)._eq(SIXTEEN);
-            if (count2.__nonzero__()) {
+            if (frame.getlocal(4)._eq(SIXTEEN).__nonzero__()) {
                 frame.setline(214);
                 frame.getlocal(5).invoke("append", NEWLINE._add(frame.getlocal(1)));
                 frame.setline(215);
@@ -614,8 +595,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, nonZero);
             }
             frame.setline(216);
-            PyObject count3 = frame.getlocal(4)._add(ONE);
-            frame.setlocal(4, count3);
+            frame.setlocal(4, frame.getlocal(4)._add(ONE));
             // two-digit hex value of the character
             frame.setline(217);
             // ord 10 gives "0xa", sliced to "a", then "0a". ord 255 gives "ff", and "0ff"[-2:] is
@@ -626,8 +606,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         frame.setline(218);
         frame.getlocal(5).invoke("append", NEWLINE);
         frame.setline(219);
-        PyObject outStr3 = frame.getlocal(5);
-        return outStr3;
+        return frame.getlocal(5);
     }
 
     public PyObject _tcpip_base_class__readThread$8(PyFrame frame) {
@@ -642,8 +621,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         PyObject alreadyRunning = frame.getlocal(0).__getattr__("_tcpip_base_class__readThreadRunning")._eq(ONE);
         if (alreadyRunning.__nonzero__()) {
             frame.setline(225);
-            PyObject doNothing = Py.None;
-            return doNothing;
+            return Py.None;
         }
         frame.setline(226);
         PyObject current = frame.getglobal("java").__getattr__("lang").__getattr__("Thread").invoke("currentThread");
@@ -665,23 +643,20 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         PyObject disconnectError = ZERO;
         frame.getlocal(0).__setattr__("waiting_for_more_data", disconnectError);
         frame.setline(231);
-        PyObject emptyStringList = new PyList(new PyObject[] {});
-        frame.setlocal(5, emptyStringList);
+        frame.setlocal(5, new PyList(new PyObject[] {}));
         frame.setline(232);
-        PyObject d5_stored_len = ZERO;
-        frame.setlocal(2, d5_stored_len);
+        frame.setlocal(2, ZERO);
         frame.setline(233);
         PyObject emptyString = EMPTY_STRING;
         frame.setlocal(4, emptyString);
         frame.setline(234);
-        PyObject simplex = frame.getlocal(0).__getattr__("_tcpip_base_class__readThreadRunning");
-        while (simplex.__nonzero__()) {
+        PyObject running = frame.getlocal(0).__getattr__("_tcpip_base_class__readThreadRunning");
+        while (running.__nonzero__()) {
             try {
                 frame.setline(236);
                 // Reads at most 1024 * 16 = 16384 bytes per call. Message boundaries come from the
                 // length prefix, not from recv boundaries.
-                PyObject isThisHeart = frame.getlocal(0).__getattr__("connection").invoke("recv", BUFFER_SIZE._mul(SIXTEEN));
-                frame.setlocal(1, isThisHeart);
+                frame.setlocal(1, frame.getlocal(0).__getattr__("connection").invoke("recv", BUFFER_SIZE._mul(SIXTEEN)));
                 frame.setline(237);
                 // recv returns an empty string when the peer has closed the connection; the else
                 // branch handles that case.
@@ -701,16 +676,14 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                         // Data arrived while a partial message was pending, so the watcher for it
                         // is stopped. A failure to stop it is ignored, apart from a traceback in
                         // debug mode.
-                        PyObject tFinally = frame.getlocal(0).__getattr__("t8_timeout_thread")._ne(frame.getglobal("None"));
-                        if (tFinally.__nonzero__()) {
+                        if (frame.getlocal(0).__getattr__("t8_timeout_thread")._ne(frame.getglobal("None")).__nonzero__()) {
                             try {
                                 frame.setline(243);
                                 frame.getlocal(0).__getattr__("t8_timeout_thread").invoke("stop");
                             } catch (Throwable ex) {
                                 Py.setException(ex, frame);
                                 frame.setline(245);
-                                PyObject debugFinished = frame.getlocal(0).__getattr__("debug");
-                                if (debugFinished.__nonzero__()) {
+                                if (frame.getlocal(0).__getattr__("debug").__nonzero__()) {
                                     frame.setline(245);
                                     frame.getglobal("log_traceback").__call__();
                                 }
@@ -723,23 +696,20 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(0).__setattr__("waiting_for_more_data", disconnectError);
                     }
                     frame.setline(247);
-                    PyObject gtZero = frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO);
-                    while (gtZero.__nonzero__()) {
+                    PyObject dataLeft = frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO);
+                    while (dataLeft.__nonzero__()) {
                         // the first four bytes of a message carry its length
                         frame.setline(248);
-                        PyObject lt4 = frame.getglobal("len").__call__(frame.getlocal(4))._lt(FOUR);
-                        if (lt4.__nonzero__()) {
+                        if (frame.getglobal("len").__call__(frame.getlocal(4))._lt(FOUR).__nonzero__()) {
                             frame.setline(249);
                             // Takes only as many bytes as the length prefix still lacks, so a
                             // prefix split across recv calls is completed from the front of the
                             // next chunk. With 1 byte held, data[:3] is taken. data itself is not
                             // trimmed; those bytes are stored or sliced with the rest of the
                             // chunk.
-                            PyObject lengthTimesFour = frame.getlocal(1).__getslice__(null, FOUR._sub(frame.getglobal("len").__call__(frame.getlocal(4))), null);
-                            frame.setlocal(4, frame.getlocal(4)._iadd(lengthTimesFour));
+                            frame.setlocal(4, frame.getlocal(4)._iadd(frame.getlocal(1).__getslice__(null, FOUR._sub(frame.getglobal("len").__call__(frame.getlocal(4))), null)));
                             frame.setline(250);
-                            PyObject debugVoodooCounter = frame.getlocal(0).__getattr__("debug");
-                            if (debugVoodooCounter.__nonzero__()) {
+                            if (frame.getlocal(0).__getattr__("debug").__nonzero__()) {
                                 frame.setline(250);
                                 Py.println(LENGTH_BYTES_LOG._mod(frame.getlocal(4).__repr__()));
                             }
@@ -753,17 +723,14 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(252);
                             frame.getlocal(5).invoke("append", frame.getlocal(1));
                             frame.setline(253);
-                            PyObject _len_data = frame.getglobal("len").__call__(frame.getlocal(1));
-                            frame.setlocal(2, frame.getlocal(2)._iadd(_len_data));
+                            frame.setlocal(2, frame.getlocal(2)._iadd(frame.getglobal("len").__call__(frame.getlocal(1))));
                             frame.setline(254);
-                            PyObject debugOnanism = frame.getlocal(0).__getattr__("debug");
-                            if (debugOnanism.__nonzero__()) {
+                            if (frame.getlocal(0).__getattr__("debug").__nonzero__()) {
                                 frame.setline(254);
                                 Py.println(STORED_LOG._mod(new PyTuple(new PyObject[] {frame.getlocal(2).__repr__(), frame.getlocal(5).__repr__()})));
                             }
                             frame.setline(255);
-                            PyObject bufferedNothing = EMPTY_STRING;
-                            frame.setlocal(1, bufferedNothing);
+                            frame.setlocal(1, EMPTY_STRING);
                             frame.setline(256);
                             PyInteger long_live_the_internet = ONE;
                             // Set before the watcher starts so its wait loop does not end at once.
@@ -812,8 +779,8 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                             // expLen + 4, because expLen counts only the bytes after the four
                             // length bytes. Example: expLen 10, 2 header bytes stored and a
                             // 14-byte chunk gives 2 + 14 >= 14.
-                            PyObject all = frame.getlocal(2)._add(frame.getglobal("len").__call__(frame.getlocal(1)))._ge(frame.getlocal(6)._add(FOUR));
-                            if (all.__nonzero__()) {
+                            PyObject complete = frame.getlocal(2)._add(frame.getglobal("len").__call__(frame.getlocal(1)))._ge(frame.getlocal(6)._add(FOUR));
+                            if (complete.__nonzero__()) {
                                 frame.setline(271);
                                 // Takes just the rest of the current message. stored_len is
                                 // subtracted because the stored chunks, header bytes included,
@@ -826,8 +793,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                                 // onward.
                                 frame.getlocal(0).__getattr__("_outQueue").invoke("put", frame.getlocal(3).invoke("join", frame.getlocal(5), EMPTY_STRING));
                                 frame.setline(273);
-                                PyObject debugAllOfTheTime = frame.getlocal(0).__getattr__("debug");
-                                if (debugAllOfTheTime.__nonzero__()) {
+                                if (frame.getlocal(0).__getattr__("debug").__nonzero__()) {
                                     frame.setline(273);
                                     Py.println(COMPLETED_LOG._mod(frame.getlocal(5).__repr__()));
                                 }
@@ -835,17 +801,14 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                                 // Whatever follows belongs to the next message. It goes round the
                                 // inner loop again with stored_data, stored_len and length_bytes
                                 // reset below.
-                                PyObject debugRemaining = frame.getlocal(1).__getslice__(frame.getlocal(6)._add(FOUR)._sub(frame.getlocal(2)), null, null);
-                                frame.setlocal(1, debugRemaining);
+                                frame.setlocal(1, frame.getlocal(1).__getslice__(frame.getlocal(6)._add(FOUR)._sub(frame.getlocal(2)), null, null));
                                 frame.setline(275);
-                                PyObject sameShit = new PyList(new PyObject[] {});
-                                frame.setlocal(5, sameShit);
+                                frame.setlocal(5, new PyList(new PyObject[] {}));
                                 frame.setline(276);
                                 PyInteger userText = ZERO;
                                 frame.setlocal(2, userText);
                                 frame.setline(277);
-                                PyObject debugRemaining2 = frame.getlocal(0).__getattr__("debug");
-                                if (debugRemaining2.__nonzero__()) {
+                                if (frame.getlocal(0).__getattr__("debug").__nonzero__()) {
                                     frame.setline(277);
                                     Py.println(REMAINING_LOG._mod(frame.getlocal(1).__repr__()));
                                 }
@@ -859,14 +822,12 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                                 PyObject moreData = frame.getglobal("len").__call__(frame.getlocal(1));
                                 frame.setlocal(2, frame.getlocal(2)._iadd(moreData));
                                 frame.setline(282);
-                                PyObject debudSettings = frame.getlocal(0).__getattr__("debug");
-                                if (debudSettings.__nonzero__()) {
+                                if (frame.getlocal(0).__getattr__("debug").__nonzero__()) {
                                     frame.setline(282);
                                     Py.println(STORED_DATA_LOG._mod(frame.getlocal(5).__repr__()));
                                 }
                                 frame.setline(283);
-                                PyObject blah = EMPTY_STRING;
-                                frame.setlocal(1, blah);
+                                frame.setlocal(1, EMPTY_STRING);
                                 frame.setline(284);
                                 PyInteger connectivityDocumentation = ONE;
                                 frame.getlocal(0).__setattr__("waiting_for_more_data", connectivityDocumentation);
@@ -875,7 +836,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("execThread").__call__(new PyObject[] {frame.getlocal(0).__getattr__("_tcpip_base_class__watchT8Timeout"), T8_WATCH_THREAD_NAME, frame.getglobal("HostSim").__getattr__("_instance").__getattr__("fabspecsInternalThreadGroup")}, new String[] {"group"});
                             }
                             frame.setline(247);
-                            gtZero = frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO);
+                            dataLeft = frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO);
                         }
                     }
                     frame.setline(289);
@@ -896,8 +857,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
             } catch (Throwable ex) {
                 Py.setException(ex, frame);
                 frame.setline(295);
-                PyObject debugOnError = frame.getlocal(0).__getattr__("debug");
-                if (debugOnError.__nonzero__()) {
+                if (frame.getlocal(0).__getattr__("debug").__nonzero__()) {
                     frame.setline(295);
                     frame.getglobal("log_traceback").__call__();
                 }
@@ -913,7 +873,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__setattr__("error", frameworkProblem);
             }
             frame.setline(234);
-            simplex = frame.getlocal(0).__getattr__("_tcpip_base_class__readThreadRunning");
+            running = frame.getlocal(0).__getattr__("_tcpip_base_class__readThreadRunning");
         }
         return Py.None;
     }
@@ -926,11 +886,9 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
     public PyObject setT8Timeout$9(PyFrame frame) {
         try {
             frame.setline(303);
-            PyObject tDoublejay = frame.getlocal(1)._in(frame.getglobal("range").__call__(ONE, T8_RANGE_END));
-            if (tDoublejay.__nonzero__()) {
+            if (frame.getlocal(1)._in(frame.getglobal("range").__call__(ONE, T8_RANGE_END)).__nonzero__()) {
                 frame.setline(304);
-                PyObject linuxKernel = frame.getlocal(1);
-                frame.getlocal(0).__setattr__("_T8", linuxKernel);
+                frame.getlocal(0).__setattr__("_T8", frame.getlocal(1));
             }
         } catch (Throwable ex) {
             Py.setException(ex, frame);
@@ -961,8 +919,7 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
             frame.setline(314);
             // Deadline in seconds. With the default _T8 of 5 and time() at 1000.0, the deadline is
             // 1005.0.
-            PyObject shouldBe_time_PLUS_getattr = frame.getglobal("time").invoke("time")._add(frame.getlocal(0).__getattr__("_T8"));
-            frame.setlocal(1, shouldBe_time_PLUS_getattr);
+            frame.setlocal(1, frame.getglobal("time").invoke("time")._add(frame.getlocal(0).__getattr__("_T8")));
             while (true) {
                 frame.setline(315);
                 PyObject waiting = frame.getlocal(0).__getattr__("waiting_for_more_data");
