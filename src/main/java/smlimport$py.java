@@ -283,135 +283,94 @@ public class smlimport$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(21);
         frame.setline(25);
-        PyObject module = imp.importOne("time", frame);
-        frame.setlocal("time", module);
+        frame.setlocal("time", imp.importOne("time", frame));
         frame.setline(26);
-        PyObject object = imp.importOne("os", frame);
-        frame.setlocal("os", object);
+        frame.setlocal("os", imp.importOne("os", frame));
         frame.setline(27);
-        PyObject module2 = imp.importOne("sys", frame);
-        frame.setlocal("sys", module2);
+        frame.setlocal("sys", imp.importOne("sys", frame));
         frame.setline(28);
-        PyObject module3 = imp.importOne("re", frame);
-        frame.setlocal("re", module3);
+        frame.setlocal("re", imp.importOne("re", frame));
         frame.setline(29);
-        PyObject object2 = imp.importOne("secsii", frame);
-        frame.setlocal("secsii", object2);
+        frame.setlocal("secsii", imp.importOne("secsii", frame));
         frame.setline(30);
-        PyObject object3 = imp.importOne("string", frame);
-        frame.setlocal("string", object3);
+        frame.setlocal("string", imp.importOne("string", frame));
         frame.setline(31);
-        PyObject module4 = imp.importOne("cPickle", frame);
-        frame.setlocal("cPickle", module4);
+        frame.setlocal("cPickle", imp.importOne("cPickle", frame));
         frame.setline(32);
-        PyObject object4 = imp.importOne("logtool", frame);
-        frame.setlocal("logtool", object4);
+        frame.setlocal("logtool", imp.importOne("logtool", frame));
         frame.setline(33);
-        PyObject object5 = imp.importOne("java", frame);
-        frame.setlocal("java", object5);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(34);
-        PyObject cPickle = frame.getname("cPickle");
-        frame.setlocal("pickle", cPickle);
+        frame.setlocal("pickle", frame.getname("cPickle"));
         frame.setline(36);
         imp.importAll("secsii", frame);
         frame.setline(38);
         PyObject[] objects = new PyObject[1];
         objects[0] = LOAD_SML_FILE;
-        PyList list = new PyList(objects);
-        frame.setlocal("__all__", list);
+        frame.setlocal("__all__", new PyList(objects));
         frame.setline(39);
-        PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
-        frame.setlocal("imported_messages", dictionary);
+        frame.setlocal("imported_messages", new PyDictionary(Py.EmptyObjects));
         frame.setline(40);
-        PyDictionary dictionary2 = new PyDictionary(Py.EmptyObjects);
-        frame.setlocal("primaryDict", dictionary2);
+        frame.setlocal("primaryDict", new PyDictionary(Py.EmptyObjects));
         frame.setline(41);
-        PyDictionary dictionary3 = new PyDictionary(Py.EmptyObjects);
-        frame.setlocal("secondaryDict", dictionary3);
+        frame.setlocal("secondaryDict", new PyDictionary(Py.EmptyObjects));
         frame.setline(42);
-        PyDictionary dictionary4 = new PyDictionary(Py.EmptyObjects);
-        frame.setlocal("smlDict", dictionary4);
+        frame.setlocal("smlDict", new PyDictionary(Py.EmptyObjects));
         frame.setline(44);
-        PyInteger pyInteger = ZERO_INT;
-        frame.setlocal("noOfErrors", pyInteger);
+        frame.setlocal("noOfErrors", ZERO_INT);
         frame.setline(49);
-        PyString pyString = COMMENT1_RE;
-        frame.setlocal("comment1", pyString);
+        frame.setlocal("comment1", COMMENT1_RE);
         frame.setline(50);
-        PyString pyString2 = COMMENT2_RE;
-        frame.setlocal("comment2", pyString2);
+        frame.setlocal("comment2", COMMENT2_RE);
         frame.setline(51);
-        PyString pyString3 = COMMENT3_RE;
-        frame.setlocal("comment3", pyString3);
+        frame.setlocal("comment3", COMMENT3_RE);
         frame.setline(52);
-        PyString pyString4 = DOUBLE_QUOTED_RE;
-        frame.setlocal("doubleQuoted", pyString4);
+        frame.setlocal("doubleQuoted", DOUBLE_QUOTED_RE);
         frame.setline(53);
-        PyString pyString5 = SINGLE_QUOTED_RE;
-        frame.setlocal("singleQuoted", pyString5);
+        frame.setlocal("singleQuoted", SINGLE_QUOTED_RE);
         frame.setline(54);
-        PyObject re = frame.getname("re");
-        PyObject invoke = re.invoke("compile",
+        frame.setlocal("commentQuoted", frame.getname("re").invoke("compile",
                 QUOTED_GROUP_START._add(frame.getname("doubleQuoted"))._add(PIPE)
                         ._add(frame.getname("singleQuoted"))._add(ALT_COMMENT_GROUP)
                         ._add(frame.getname("comment1"))._add(PIPE)
                         ._add(frame.getname("comment2"))._add(PIPE)
-                        ._add(frame.getname("comment3"))._add(CLOSE_PAREN));
-        frame.setlocal("commentQuoted", invoke);
+                        ._add(frame.getname("comment3"))._add(CLOSE_PAREN)));
         frame.setline(55);
-        PyObject re2 = frame.getname("re");
-        PyObject invoke2 = re2.invoke("compile",
+        frame.setlocal("commentPattern", frame.getname("re").invoke("compile",
                 COMMENT_GROUP_START._add(frame.getname("comment1"))._add(PIPE)
                         ._add(frame.getname("comment2"))._add(PIPE)
-                        ._add(frame.getname("comment3"))._add(CLOSE_PAREN));
-        frame.setlocal("commentPattern", invoke2);
+                        ._add(frame.getname("comment3"))._add(CLOSE_PAREN)));
         frame.setline(56);
-        PyObject re3 = frame.getname("re");
-        PyObject invoke3 = re3.invoke("compile",
+        frame.setlocal("quotedPattern", frame.getname("re").invoke("compile",
                 QUOTED_GROUP_START._add(frame.getname("doubleQuoted"))._add(PIPE)
-                        ._add(frame.getname("singleQuoted"))._add(CLOSE_PAREN));
-        frame.setlocal("quotedPattern", invoke3);
+                        ._add(frame.getname("singleQuoted"))._add(CLOSE_PAREN)));
         frame.setline(59);
-        PyObject re4 = frame.getname("re");
-        PyObject invoke4 = re4.invoke(
+        frame.setlocal("whiteSpacePattern", frame.getname("re").invoke(
                 "compile",
                 ((OPEN_BRACKET._add(frame.getname("string")
-                        .__getattr__("whitespace")))._add(WHITESPACE_END_40)));
-        frame.setlocal("whiteSpacePattern", invoke4);
+                        .__getattr__("whitespace")))._add(WHITESPACE_END_40))));
         frame.setline(60);
-        PyObject re5 = frame.getname("re");
-        PyObject invoke5 = re5.invoke(
+        frame.setlocal("sizeInBracketsPattern", frame.getname("re").invoke(
                 "compile",
                 ((SIZE_START_RE._add(frame.getname("string")
-                        .__getattr__("whitespace")))._add(SIZE_END)));
-        frame.setlocal("sizeInBracketsPattern", invoke5);
+                        .__getattr__("whitespace")))._add(SIZE_END))));
         frame.setline(61);
-        PyObject re6 = frame.getname("re");
-        PyObject invoke6 = re6.invoke(
+        frame.setlocal("smlItemStartPattern", frame.getname("re").invoke(
                 "compile",
                 ((ITEM_START_OPEN._add(frame.getname("string")
-                        .__getattr__("whitespace")))._add(STAR)));
-        frame.setlocal("smlItemStartPattern", invoke6);
+                        .__getattr__("whitespace")))._add(STAR))));
         frame.setline(62);
-        PyObject re7 = frame.getname("re");
-        PyObject invoke7 = re7
+        frame.setlocal("smlItemEndPattern", frame.getname("re")
                 .invoke(
                         "compile",
                         ((OPEN_BRACKET._add(frame.getname("string")
-                                .__getattr__("whitespace")))._add(ITEM_END_SUFFIX)));
-        frame.setlocal("smlItemEndPattern", invoke7);
+                                .__getattr__("whitespace")))._add(ITEM_END_SUFFIX))));
         frame.setline(63);
-        PyObject re8 = frame.getname("re");
-        PyObject invoke8 = re8.invoke("compile", LABEL_DEFINITION_RE);
-        frame.setlocal("smlLabelDefinition", invoke8);
+        frame.setlocal("smlLabelDefinition", frame.getname("re").invoke("compile", LABEL_DEFINITION_RE));
         frame.setline(64);
-        PyObject re9 = frame.getname("re");
-        PyObject invoke9 = re9.invoke("compile", FUNCTION_DEFINITION_RE);
-        frame.setlocal("smlFunctionDefinition", invoke9);
+        frame.setlocal("smlFunctionDefinition", frame.getname("re").invoke("compile", FUNCTION_DEFINITION_RE));
         frame.setline(65);
-        PyObject re10 = frame.getname("re");
-        PyObject invoke10 = re10.invoke("compile", AUTO_REPLY_RE);
-        frame.setlocal("smlAutoReplyDefinition", invoke10);
+        frame.setlocal("smlAutoReplyDefinition", frame.getname("re").invoke("compile", AUTO_REPLY_RE));
         frame.setline(70);
         PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects,
                 smlConvertCode, (PyObject) null);
