@@ -72,19 +72,14 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
 
         frame.setline(20);
         frame.setlocal("ConfigParser", imp.importOne("ConfigParser", frame));
-        Object unused1 = null;
         frame.setline(21);
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object unused2 = null;
         frame.setline(22);
         frame.setlocal("string", imp.importOne("string", frame));
-        Object unused3 = null;
         frame.setline(23);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused4 = null;
         frame.setline(24);
         frame.setlocal("logtool", imp.importOne("logtool", frame));
-        Object unused5 = null;
 
         frame.setline(25);
         String[] importNames = new String[2];
@@ -93,50 +88,38 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         PyObject[] imported = imp.importFrom("logtool", importNames, frame);
 
         frame.setlocal("log", imported[0]);
-        Object unused6 = null;
         frame.setlocal("logn", imported[1]);
-        Object unused7 = null;
         frame.setline(27);
         PyObject[] exports = new PyObject[1];
         exports[0] = CLASS_NAME;
         // __all__ exports only the class name.
         frame.setlocal("__all__", new PyList(exports));
-        Object nameList = null;
         frame.setline(29);
         PyObject[] bases = new PyObject[1];
         // The class derives from ConfigParser.ConfigParser, so sections, readfp, add_section and
         // defaults used below come from that base.
         bases[0] = frame.getname("ConfigParser").__getattr__("ConfigParser");
         frame.setlocal("ExtendedConfigParser", Py.makeClass("ExtendedConfigParser", bases, CLASS_CODE, null));
-        Object classDef = null;
         return Py.None;
     }
 
     public PyObject classBody(PyFrame frame) {
         frame.setline(31);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, INIT_DOC));
-        Object unused1 = null;
         frame.setline(53);
         frame.setlocal("options", new PyFunction(frame.f_globals, Py.EmptyObjects, OPTIONS_CODE, OPTIONS_DOC));
-        Object unused2 = null;
         frame.setline(64);
         frame.setlocal("loadConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, LOAD_CONFIG_CODE, LOAD_CONFIG_DOC));
-        Object unused3 = null;
         frame.setline(92);
         frame.setlocal("get", new PyFunction(frame.f_globals, Py.EmptyObjects, GET_CODE, GET_DOC));
-        Object unused4 = null;
         frame.setline(104);
         frame.setlocal("getint", new PyFunction(frame.f_globals, Py.EmptyObjects, GETINT_CODE, GETINT_DOC));
-        Object unused5 = null;
         frame.setline(116);
         frame.setlocal("getfloat", new PyFunction(frame.f_globals, Py.EmptyObjects, GETFLOAT_CODE, GETFLOAT_DOC));
-        Object unused6 = null;
         frame.setline(127);
         frame.setlocal("list", new PyFunction(frame.f_globals, Py.EmptyObjects, LIST_CODE, LIST_DOC));
-        Object unused7 = null;
         frame.setline(145);
         frame.setlocal("set", new PyFunction(frame.f_globals, Py.EmptyObjects, SET_CODE, SET_DOC));
-        Object unused8 = null;
         frame.setline(163);
 
         PyObject[] defaults = new PyObject[1];
@@ -144,10 +127,8 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         // The single default, None, belongs to saveAs, so a call without arguments writes back to
         // configFile.
         frame.setlocal("saveConfig", new PyFunction(frame.f_globals, defaults, SAVE_CONFIG_CODE, SAVE_CONFIG_DOC));
-        Object saveDef = null;
         frame.setline(197);
         frame.setlocal("updateProjectSettingsDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, UPDATE_DIALOG_CODE, UPDATE_DIALOG_DOC));
-        Object updateDef = null;
         return frame.getf_locals();
     }
 
@@ -191,12 +172,10 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         frame.setline(50);
         PyObject file = frame.getlocal(2);
         frame.getlocal(0).__setattr__("configFile", file);
-        Object unused = null;
         frame.setline(51);
         PyInteger zeroVal = ZERO;
         // changed starts at 0; set raises it to 1, and loadConfig and saveConfig put it back to 0.
         frame.getlocal(0).__setattr__("changed", zeroVal);
-        Object zeroObj = null;
         return Py.None;
     }
 
@@ -208,7 +187,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             // Reads the base class's private section table through its mangled name; the copy
             // keeps the deletion below from removing __name__ from the stored section.
             frame.setlocal(2, frame.getlocal(0).__getattr__("_sections").__getitem__(frame.getlocal(1)).invoke("copy"));
-            Object result = null;
         } catch (Throwable e) {
             PyException ex = Py.setException(e, frame);
 
@@ -236,7 +214,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         try {
             frame.setline(72);
             frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(0).__getattr__("configFile")));
-            Object unused1 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(74);
@@ -262,7 +239,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
 
             frame.setlocal(1, excInfo[2]);
 
-            PyObject excTb = null;
             frame.setline(81);
             PyObject isMissing = frame.getlocal(2)._eq(frame.getglobal("ConfigParser").__getattr__("MissingSectionHeaderError"));
             if (isMissing.__nonzero__()) {
@@ -289,7 +265,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         // changed is reset only after a complete parse; a failed load leaves the earlier flag in
         // place.
         frame.getlocal(0).__setattr__("changed", zeroInt);
-        Object unused2 = null;
         return Py.None;
     }
 
@@ -307,14 +282,12 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             callArgs[2] = frame.getglobal("string").invoke("lower", frame.getlocal(2));
 
             frame.setlocal(3, base.invoke("get", callArgs));
-            Object unused1 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(101);
             // Any exception from the base lookup falls back to the defaults dictionary: a missing
             // option there yields None, while a missing section raises KeyError from this handler.
             frame.setlocal(3, frame.getlocal(0).invoke("defaults").__getitem__(frame.getlocal(1)).invoke("get", frame.getlocal(2)));
-            Object unused2 = null;
         }
         frame.setline(102);
         return frame.getlocal(3);
@@ -334,14 +307,12 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             callArgs[2] = frame.getglobal("string").invoke("lower", frame.getlocal(2));
 
             frame.setlocal(3, base.invoke("getint", callArgs));
-            Object unused1 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(113);
             // The fallback returns the default exactly as stored; it is not converted to an
             // integer.
             frame.setlocal(3, frame.getlocal(0).invoke("defaults").__getitem__(frame.getlocal(1)).invoke("get", frame.getlocal(2)));
-            Object unused2 = null;
         }
         frame.setline(114);
         return frame.getlocal(3);
@@ -362,12 +333,10 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             callArgs[2] = frame.getlocal(2);
 
             frame.setlocal(3, base.invoke("getfloat", callArgs));
-            Object unused1 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(124);
             frame.setlocal(3, frame.getlocal(0).invoke("defaults").__getitem__(frame.getlocal(1)).invoke("get", frame.getlocal(2)));
-            Object unused2 = null;
         }
         frame.setline(125);
         return frame.getlocal(3);
@@ -380,7 +349,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         frame.getglobal("logn").__call__(CONTENTS_HEADER_FORMAT._mod(frame.getlocal(0).__getattr__("configFile")));
         frame.setline(135);
         frame.setlocal(4, frame.getlocal(0).invoke("sections"));
-        Object unused1 = null;
         frame.setline(136);
         // Sections and then each section's options are sorted in place, so the listing order does
         // not depend on dictionary order.
@@ -397,7 +365,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             frame.setlocal(3, sec);
             frame.setline(139);
             frame.setlocal(1, frame.getlocal(0).invoke("options", frame.getlocal(3)));
-            Object unused2 = null;
             frame.setline(140);
             frame.getlocal(1).invoke("sort");
             frame.setline(141);
@@ -432,7 +399,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             // Only checks that the section exists; the old value is read below before it is replaced
             PyObject section = frame.getlocal(1);
             frame.getlocal(0).__getattr__("_sections").__getitem__(section);
-            PyObject unused = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(153);
@@ -447,12 +413,10 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             // marks the parser changed.
             PyObject oldVal = frame.getlocal(0).invoke("get", frame.getlocal(1), frame.getlocal(2));
             frame.setlocal(4, oldVal);
-            Object unused = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(157);
             frame.setlocal(4, frame.getglobal("None"));
-            Object unused = null;
         }
         frame.setline(159);
         PyObject newVal = frame.getlocal(3);
@@ -460,7 +424,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         // The value goes straight into the section's dictionary under the lowercased option name,
         // the same form get lowercases to before its lookup.
         frame.getlocal(0).__getattr__("_sections").__getitem__(frame.getlocal(1)).__setitem__(lowerKey, newVal);
-        Object unused = null;
         frame.setline(160);
         PyObject oldRepr = frame.getlocal(4).__repr__();
         PyObject newRepr = frame.getlocal(3).__repr__();
@@ -471,7 +434,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             frame.setline(161);
             PyInteger changedFlag = ONE;
             frame.getlocal(0).__setattr__("changed", changedFlag);
-            Object unused2 = null;
         }
         return Py.None;
     }
@@ -485,23 +447,19 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             frame.setline(170);
             PyObject override = frame.getlocal(1);
             frame.setlocal(6, override);
-            Object unused = null;
         } else {
             frame.setline(172);
             PyObject existing = frame.getlocal(0).__getattr__("configFile");
             frame.setlocal(6, existing);
-            Object unused = null;
         }
         try {
             frame.setline(175);
             PyObject fileHandle = frame.getglobal("open").__call__(frame.getlocal(6), WRITE_MODE);
             frame.setlocal(5, fileHandle);
-            Object unused = null;
         } catch (Throwable e) {
             PyException ex = Py.setException(e, frame);
             if (Py.matchException(ex, frame.getglobal("IOError"))) {
                 frame.setlocal(4, ex.value);
-                Object unused = null;
                 frame.setline(177);
                 // The IOError's text is logged; the save
                 // then returns None with nothing written and changed left as it was.
@@ -518,7 +476,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         // keeps the previous file name.
         PyObject assignedPath = frame.getlocal(6);
         frame.getlocal(0).__setattr__("configFile", assignedPath);
-        Object unused1 = null;
         frame.setline(181);
         // Section and option names come from defaults(), the dictionary given to the constructor,
         // not from the parsed file, so an option found only in the loaded file is not written;
@@ -526,7 +483,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         PyObject sectionDict = frame.getlocal(0).invoke("defaults");
         PyObject sectionKeys = sectionDict.invoke("keys");
         frame.setlocal(8, sectionKeys);
-        Object unused2 = null;
         frame.setline(182);
         frame.getlocal(8).invoke("sort");
         frame.setline(183);
@@ -543,7 +499,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             PyObject secDict = defaults.__getitem__(frame.getlocal(7));
             PyObject secKeys = secDict.invoke("keys");
             frame.setlocal(9, secKeys);
-            Object unused3 = null;
             frame.setline(185);
             frame.getlocal(9).invoke("sort");
             frame.setline(186);
@@ -576,7 +531,6 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
         frame.setline(192);
         PyInteger zeroChange = ZERO;
         frame.getlocal(0).__setattr__("changed", zeroChange);
-        Object unused4 = null;
         frame.setline(193);
         PyObject configFilePath = frame.getlocal(0).__getattr__("configFile");
         // Only names ending in .prj are added to the project history, through the config module
@@ -586,10 +540,8 @@ public class ExtendedConfigParser$py extends PyFunctionTable implements PyRunnab
             frame.setline(194);
             PyObject configModule = imp.importOne("config", frame);
             frame.setlocal(2, configModule);
-            Object unused5 = null;
             frame.setline(195);
-            PyObject addResult = frame.getlocal(2).invoke("addProjectToHistory", frame.getlocal(0).__getattr__("configFile"));
-            Object unused6 = addResult;
+            frame.getlocal(2).invoke("addProjectToHistory", frame.getlocal(0).__getattr__("configFile"));
         }
         return Py.None;
     }
