@@ -1855,13 +1855,10 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         PyString docstring = _143;
         frame.setline(259);
         frame.setlocal(6, imp.importOne("string", frame));
-        Object unused1 = null;
         frame.setline(260);
         frame.setlocal(1, imp.importOne("copy", frame));
-        Object unused2 = null;
         frame.setline(261);
         frame.setlocal(7, frame.getlocal(1).invoke("copy", frame.getlocal(0)));
-        Object unused3 = null;
         frame.setline(263);
         // The "]]]" rule must run before "]]", or "]]]" would become "]\n]]" and leave a double
         // close on one line.
@@ -1870,14 +1867,11 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                 .invoke("split",
                 frame.getlocal(7).__repr__().invoke("replace", _144, _145).invoke("replace", _146, _147)
                 .invoke("replace", _148, _149).invoke("replace", _150, _151).invoke("replace", _152, _153), _154));
-        Object unused4 = null;
         frame.setline(270);
         frame.setlocal(4, _95);
-        Object unused5 = null;
         frame.setline(271);
         // Local 2 is the running nesting depth; local 4 is the indent applied to the current line.
         frame.setlocal(2, _95);
-        Object unused6 = null;
         frame.setline(273);
         PyObject indices = frame.getglobal("range").__call__(frame.getglobal("len").__call__(frame.getlocal(3)));
         int pos = 0;
@@ -1892,7 +1886,6 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
             frame.setline(274);
             // By default a line is indented at the depth reached before it.
             frame.setlocal(4, frame.getlocal(2));
-            Object unused7 = null;
             frame.setline(275);
             // A line that opens a list without closing it raises the depth only for the lines
             // after it, so the opener keeps the outer indent.
@@ -1909,7 +1902,6 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                 } else {
                     frame.setline(279);
                     frame.setlocal(2, frame.getlocal(2)._add(_48));
-                    Object unused8 = null;
                 }
             } else {
                 frame.setline(280);
@@ -1921,11 +1913,9 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                 if (endsWithClose.__nonzero__()) {
                     frame.setline(281);
                     frame.setlocal(2, frame.getlocal(2)._sub(_48));
-                    Object unused9 = null;
                     frame.setline(282);
                     // Clamping keeps the indent at zero or more when closes outnumber opens.
                     frame.setlocal(4, frame.getglobal("max").__call__(_95, frame.getlocal(2)));
-                    Object unused10 = null;
                 }
             }
             frame.setline(283);
@@ -1933,7 +1923,6 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
             PyObject formatted = _158._mul(frame.getlocal(4)._mul(_74))
                     ._add(frame.getlocal(3).__getitem__(frame.getlocal(5)));
             frame.getlocal(3).__setitem__(frame.getlocal(5), formatted);
-            Object unused11 = null;
             pos++;
         }
     }
@@ -1947,15 +1936,12 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         frame.setline(296);
         // Stream is the low 7 bits of header byte 2; byte 0x86 gives stream 6.
         frame.setlocal(2, frame.getglobal("ord").__call__(frame.getlocal(0).__getitem__(_49))._and(_111));
-        Object unused1 = null;
         frame.setline(297);
         // The high bit of byte 2 is the W-bit; 0x86 gives 1.
         frame.setlocal(1, Py.newInteger(frame.getglobal("ord").__call__(frame.getlocal(0).__getitem__(_49))._and(_160)._ne(_95).__nonzero__() ? 1 : 0));
-        Object unused2 = null;
         frame.setline(298);
         // Function is all 8 bits of header byte 3.
         frame.setlocal(3, frame.getglobal("ord").__call__(frame.getlocal(0).__getitem__(_50)));
-        Object unused3 = null;
         frame.setline(299);
         PyObject[] results = new PyObject[3];
         results[0] = frame.getlocal(2);
