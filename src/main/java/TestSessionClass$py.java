@@ -108,17 +108,14 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__doc__", MODULE_DOC);
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(12);
-        PyString tmp = MODULE_DOC;
 
         frame.setline(18);
         PyObject[] tmp1 = new PyObject[1];
         tmp1[0] = CLASS_NAME;
         // Only TestSessionClass is exported by a star import.
         frame.setlocal("__all__", new PyList(tmp1));
-        tmp = null;
         frame.setline(20);
         frame.setlocal("TestSessionClass", Py.makeClass("TestSessionClass", Py.EmptyObjects, classCode));
-        tmp = null;
 
         return Py.None;
     }
@@ -126,80 +123,55 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
     // classBody defined at line 20
     public PyObject classBody(PyFrame frame) {
         frame.setline(21);
-        PyString tmp = CLASS_DOC;
         frame.setlocal("__doc__", CLASS_DOC);
 
         frame.setline(32);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, constructorCode, INIT_DOC));
-        tmp = null;
         frame.setline(50);
         // The private method is stored under its mangled name. Every invoke call must use this
         // exact string.
         frame.setlocal("_TestSessionClass__getLogCounter", new PyFunction(frame.f_globals, Py.EmptyObjects, getLogCounterCode, (PyObject) null));
-        tmp = null;
         frame.setline(54);
         frame.setlocal("incTestsPassed", new PyFunction(frame.f_globals, Py.EmptyObjects, incTestsPassedCode, PASSED_DOC));
-        tmp = null;
         frame.setline(65);
         frame.setlocal("incTestsFailed", new PyFunction(frame.f_globals, Py.EmptyObjects, incTestsFailedCode, FAILED_DOC));
-        tmp = null;
         frame.setline(76);
         frame.setlocal("incWarnings", new PyFunction(frame.f_globals, Py.EmptyObjects, incWarningsCode, WARNING_DOC));
-        tmp = null;
         frame.setline(87);
         frame.setlocal("logInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, logInfoCode, LOG_INFO_DOC));
-        tmp = null;
         frame.setline(95);
         frame.setlocal("_TestSessionClass__unexpectedMsgCapture", new PyFunction(frame.f_globals, Py.EmptyObjects, unexpectedMsgCaptureCode, UNEXPECTED_CAPTURE_DOC));
-        tmp = null;
         frame.setline(103);
         frame.setlocal("logTotalResult", new PyFunction(frame.f_globals, Py.EmptyObjects, logTotalResultCode, TOTAL_RESULT_DOC));
-        tmp = null;
         frame.setline(125);
         frame.setlocal("cancel", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelCode, CANCEL_DOC));
-        tmp = null;
         return frame.getf_locals();
     }
 
     // constructor defined at line 32
     public PyObject constructor(PyFrame frame) {
         frame.setline(33);
-        PyObject tmp = INIT_DOC;
 
         frame.setline(38);
-        tmp = ZERO;
-        frame.getlocal(0).__setattr__("tests_passed", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("tests_passed", ZERO);
         frame.setline(39);
-        tmp = ZERO;
-        frame.getlocal(0).__setattr__("tests_failed", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("tests_failed", ZERO);
         frame.setline(40);
-        tmp = ZERO;
-        frame.getlocal(0).__setattr__("warnings", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("warnings", ZERO);
         frame.setline(41);
-        tmp = ZERO;
-        frame.getlocal(0).__setattr__("unexpected_msg_count", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("unexpected_msg_count", ZERO);
         frame.setline(42);
         // Local 2 is expectedTests and local 1 is testCaseName, matching the order of the names in
         // constructorCode.
-        tmp = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("no_of_expected_tests", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("no_of_expected_tests", frame.getlocal(2));
         frame.setline(43);
-        tmp = ZERO;
-        frame.getlocal(0).__setattr__("log_counter", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("log_counter", ZERO);
         frame.setline(44);
         // The callback reads unexpected_msg_count and log_counter, so both must be set before it
         // is registered. logTotalResult and cancel remove this same bound method.
         frame.getglobal("addMsgListener").__call__(frame.getlocal(0).__getattr__("_TestSessionClass__unexpectedMsgCapture"));
         frame.setline(45);
-        tmp = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("test_case_name", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("test_case_name", frame.getlocal(1));
         frame.setline(46);
         frame.getglobal("logn").__call__(DASHED_RULE);
         frame.setline(47);
@@ -215,9 +187,7 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(51);
         // This is a pre-increment, so the first logged line is numbered 1. Pass, fail, warning,
         // info and unexpected-message lines all share this one sequence.
-        PyObject tmp = frame.getlocal(0).__getattr__("log_counter")._add(ONE);
-        frame.getlocal(0).__setattr__("log_counter", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("log_counter", frame.getlocal(0).__getattr__("log_counter")._add(ONE));
         frame.setline(52);
         return frame.getlocal(0).__getattr__("log_counter");
     }
@@ -225,7 +195,6 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
     // incTestsPassed defined at line 54
     public PyObject incTestsPassed(PyFrame frame) {
         frame.setline(55);
-        PyObject tmp = PASSED_DOC;
 
         frame.setline(62);
         // The dash padding is max(0, 60 - len(reason)) long. Example: reason "abc" gives "abc -"
@@ -237,16 +206,13 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(63);
         // The counter is incremented after logging, so a failing log call leaves tests_passed
         // unchanged.
-        tmp = frame.getlocal(0).__getattr__("tests_passed")._add(ONE);
-        frame.getlocal(0).__setattr__("tests_passed", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("tests_passed", frame.getlocal(0).__getattr__("tests_passed")._add(ONE));
         return Py.None;
     }
 
     // incTestsFailed defined at line 65
     public PyObject incTestsFailed(PyFrame frame) {
         frame.setline(66);
-        PyObject tmp = FAILED_DOC;
 
         frame.setline(73);
         // The padding is the same as in incTestsPassed, with ">>>FAIL<<<" appended.
@@ -255,16 +221,13 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
             PAD_CHAR._mul(frame.getglobal("max").__call__(ZERO, LOG_WIDTH._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
             frame.getlocal(0).invoke("_TestSessionClass__getLogCounter")})));
         frame.setline(74);
-        tmp = frame.getlocal(0).__getattr__("tests_failed")._add(ONE);
-        frame.getlocal(0).__setattr__("tests_failed", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("tests_failed", frame.getlocal(0).__getattr__("tests_failed")._add(ONE));
         return Py.None;
     }
 
     // incWarnings defined at line 76
     public PyObject incWarnings(PyFrame frame) {
         frame.setline(77);
-        PyObject tmp = WARNING_DOC;
 
         frame.setline(84);
         // A warning is logged with its own marker, but any nonzero warning count turns the total
@@ -274,16 +237,13 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
             PAD_CHAR._mul(frame.getglobal("max").__call__(ZERO, LOG_WIDTH._sub(frame.getglobal("len").__call__(frame.getlocal(1))))),
             frame.getlocal(0).invoke("_TestSessionClass__getLogCounter")})));
         frame.setline(85);
-        tmp = frame.getlocal(0).__getattr__("warnings")._add(ONE);
-        frame.getlocal(0).__setattr__("warnings", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("warnings", frame.getlocal(0).__getattr__("warnings")._add(ONE));
         return Py.None;
     }
 
     // logInfo defined at line 87
     public PyObject logInfo(PyFrame frame) {
         frame.setline(88);
-        PyString tmp = LOG_INFO_DOC;
 
         frame.setline(93);
         // This line consumes a log number but touches none of the test counters.
@@ -297,18 +257,13 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
     // unexpectedMsgCapture defined at line 95
     public PyObject unexpectedMsgCapture(PyFrame frame) {
         frame.setline(96);
-        PyObject tmp = UNEXPECTED_CAPTURE_DOC;
 
         frame.setline(98);
         // The counter is incremented before logging. The fixed label takes the place of a reason
         // in the padded FAIL line.
-        tmp = frame.getlocal(0).__getattr__("unexpected_msg_count")._add(ONE);
-        frame.getlocal(0).__setattr__("unexpected_msg_count", tmp);
-        tmp = null;
+        frame.getlocal(0).__setattr__("unexpected_msg_count", frame.getlocal(0).__getattr__("unexpected_msg_count")._add(ONE));
         frame.setline(99);
-        tmp = UNEXPECTED_MSG_LABEL;
-        frame.setlocal(2, tmp);
-        tmp = null;
+        frame.setlocal(2, UNEXPECTED_MSG_LABEL);
         frame.setline(100);
         frame.getglobal("logn").__call__(FAIL_FORMAT._mod(new PyTuple(new PyObject[] {
             frame.getlocal(2),
@@ -322,7 +277,6 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
     // logTotalResult defined at line 103
     public PyObject logTotalResult(PyFrame frame) {
         frame.setline(104);
-        PyObject tmp = TOTAL_RESULT_DOC;
 
         frame.setline(106);
         // The listener is removed before the counters are read, so unexpected_msg_count cannot
@@ -331,23 +285,17 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(108);
         // Warnings and unexpected messages are not part of the total. Only passes and failures
         // count toward the expected number.
-        tmp = frame.getlocal(0).__getattr__("tests_passed")._add(frame.getlocal(0).__getattr__("tests_failed"));
-        frame.setlocal(1, tmp);
-        tmp = null;
+        frame.setlocal(1, frame.getlocal(0).__getattr__("tests_passed")._add(frame.getlocal(0).__getattr__("tests_failed")));
         frame.setline(109);
         // Local 3 is True when passed plus failed differs from the expected count. It is compared
         // with ==, so an expected value of another type, such as the string "5", never matches.
-        tmp = frame.getlocal(1)._eq(frame.getlocal(0).__getattr__("no_of_expected_tests")).__not__();
-        frame.setlocal(3, tmp);
-        tmp = null;
+        frame.setlocal(3, frame.getlocal(1)._eq(frame.getlocal(0).__getattr__("no_of_expected_tests")).__not__());
         frame.setline(110);
         // This is a bitwise | of four booleans, so the result stays a bool. It is True, which
         // selects FAIL below, if the count mismatches or any failure, warning or unexpected
         // message was recorded. Example: expected 5, passed 4, failed 1 gives a matching total but
         // still FAIL.
-        tmp = frame.getlocal(3)._ne(ZERO)._or(frame.getlocal(0).__getattr__("tests_failed")._ne(ZERO))._or(frame.getlocal(0).__getattr__("unexpected_msg_count")._ne(ZERO))._or(frame.getlocal(0).__getattr__("warnings")._ne(ZERO));
-        frame.setlocal(2, tmp);
-        tmp = null;
+        frame.setlocal(2, frame.getlocal(3)._ne(ZERO)._or(frame.getlocal(0).__getattr__("tests_failed")._ne(ZERO))._or(frame.getlocal(0).__getattr__("unexpected_msg_count")._ne(ZERO))._or(frame.getlocal(0).__getattr__("warnings")._ne(ZERO)));
         frame.setline(112);
         frame.getglobal("logn").__call__(DASHED_RULE);
         frame.setline(113);
@@ -406,7 +354,6 @@ public class TestSessionClass$py extends PyFunctionTable implements PyRunnable {
     // cancel defined at line 125
     public PyObject cancel(PyFrame frame) {
         frame.setline(126);
-        PyString tmp = CANCEL_DOC;
 
         frame.setline(130);
         frame.getglobal("logn").__call__(DASHED_RULE);

@@ -105,26 +105,19 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         PyObject docString = MODULE_DOC;
         frame.setline(18);
         frame.setlocal("time", imp.importOne("time", frame));
-        Object cleared = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        cleared = null;
         frame.setlocal("types", imp.importOne("types", frame));
-        cleared = null;
         frame.setlocal("struct", imp.importOne("struct", frame));
-        cleared = null;
         frame.setline(19);
         // logtool must be importable when the module loads, because __init__ reads logtool.log
         // from the globals.
         frame.setlocal("logtool", imp.importOne("logtool", frame));
-        cleared = null;
         frame.setline(21);
         PyObject[] moduleNameArray = new PyObject[]{STR_MODULE_NAME};
         frame.setlocal("__all__", new PyList(moduleNameArray));
-        cleared = null;
 
         frame.setline(24);
         frame.setlocal("simulatorbase", Py.makeClass("simulatorbase", Py.EmptyObjects, classBodyCode, null));
-        cleared = null;
         return Py.None;
     }
 
@@ -135,62 +128,44 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
     public PyObject simulatorbase$1(PyFrame frame) {
         frame.setline(26);
         frame.setlocal("deviceid", INT_1);
-        Object cleared = null;
         // The counter starts at -1 so that the first getNewSystemBytes call returns 0.
         frame.setline(35);
         frame.setlocal("systemBytes", LONG_1.__neg__());
-        cleared = null;
         frame.setline(38);
         frame.setlocal("logHex", INT_0);
-        cleared = null;
         frame.setline(39);
         frame.setlocal("logAdditional", INT_0);
-        cleared = null;
         frame.setline(41);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, (PyObject) null));
-        cleared = null;
         frame.setline(47);
         frame.setlocal("byteCodeToPlainPyList", new PyFunction(frame.f_globals, Py.EmptyObjects, byteCodeToPlainPyListCode, DOC_BYTE_CODE_TO_PLAIN_PY_LIST));
-        cleared = null;
         frame.setline(54);
         frame.setlocal("BCToInt", new PyFunction(frame.f_globals, Py.EmptyObjects, BCToIntCode, DOC_BC_TO_INT));
-        cleared = null;
         frame.setline(66);
         frame.setlocal("ArrToInt", new PyFunction(frame.f_globals, Py.EmptyObjects, ArrToIntCode, DOC_ARR_TO_INT));
-        cleared = null;
         frame.setline(74);
         frame.setlocal("toInt", new PyFunction(frame.f_globals, Py.EmptyObjects, toIntCode, DOC_TO_INT));
-        cleared = null;
         frame.setline(96);
         frame.setlocal("intToBC3", new PyFunction(frame.f_globals, Py.EmptyObjects, intToBC3Code, DOC_INT_TO_BC3));
-        cleared = null;
         frame.setline(103);
         frame.setlocal("intToBC8", new PyFunction(frame.f_globals, Py.EmptyObjects, intToBC8Code, DOC_INT_TO_BC8));
-        cleared = null;
         frame.setline(120);
         frame.setlocal("getNewSystemBytes", new PyFunction(frame.f_globals, Py.EmptyObjects, getNewSystemBytesCode, DOC_GET_NEW_SYSTEM_BYTES));
-        cleared = null;
 
         frame.setline(127);
         // Defaults bind left to right to separator, timeformat and utc. An empty separator, the
         // 16-character TIME format and local time are used unless the caller overrides them.
         frame.setlocal("getDateTimeString", new PyFunction(frame.f_globals, new PyObject[]{STR_EMPTY, INT_1, INT_0}, getDateTimeStringCode, DOC_GET_DATETIME_STRING));
-        cleared = null;
         frame.setline(185);
         frame.setlocal("setDeviceId", new PyFunction(frame.f_globals, Py.EmptyObjects, setDeviceIdCode, (PyObject) null));
-        cleared = null;
         frame.setline(188);
         frame.setlocal("setLogHex", new PyFunction(frame.f_globals, Py.EmptyObjects, setLogHexCode, (PyObject) null));
-        cleared = null;
         frame.setline(191);
         frame.setlocal("setLogAdditional", new PyFunction(frame.f_globals, Py.EmptyObjects, setLogAdditionalCode, (PyObject) null));
-        cleared = null;
         frame.setline(194);
         frame.setlocal("getLogHex", new PyFunction(frame.f_globals, Py.EmptyObjects, getLogHexCode, (PyObject) null));
-        cleared = null;
         frame.setline(197);
         frame.setlocal("getLogAdditional", new PyFunction(frame.f_globals, Py.EmptyObjects, getLogAdditionalCode, (PyObject) null));
-        cleared = null;
         return frame.getf_locals();
     }
 
@@ -225,17 +200,14 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         frame.setline(55);
         PyObject docString = DOC_BC_TO_INT;
         frame.setline(56);
-        Object cleared;
         // Inputs of four or more bytes start from a long, so the result is a long. Shorter inputs
         // start from a plain int.
         if (frame.getglobal("len").__call__(frame.getlocal(1))._ge(INT_4).__nonzero__()) {
             frame.setline(57);
             frame.setlocal(3, LONG_0);
-            cleared = null;
         } else {
             frame.setline(59);
             frame.setlocal(3, INT_0);
-            cleared = null;
         }
 
         frame.setline(61);
@@ -252,10 +224,8 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, item);
             frame.setline(62);
             frame.setlocal(3, frame.getlocal(3)._lshift(INT_8));
-            cleared = null;
             frame.setline(63);
             frame.setlocal(3, frame.getlocal(3)._or(frame.getglobal("ord").__call__(frame.getlocal(2))));
-            cleared = null;
             ++index;
         }
     }
@@ -270,7 +240,6 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         PyObject docString = DOC_ARR_TO_INT;
         frame.setline(68);
         frame.setlocal(3, LONG_0);
-        Object cleared = null;
         frame.setline(69);
         PyObject items = frame.getlocal(1);
         int index = 0;
@@ -286,10 +255,8 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, item);
             frame.setline(70);
             frame.setlocal(3, frame.getlocal(3)._lshift(INT_8));
-            cleared = null;
             frame.setline(71);
             frame.setlocal(3, frame.getlocal(3)._or(frame.getlocal(2)));
-            cleared = null;
             ++index;
         }
     }
@@ -305,7 +272,6 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         frame.setline(77);
         // Starts from a plain int, unlike ArrToInt, so short inputs return an int.
         frame.setlocal(3, INT_0);
-        Object cleared = null;
         frame.setline(79);
         PyObject items;
         PyObject item;
@@ -323,10 +289,8 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(2, item);
                 frame.setline(81);
                 frame.setlocal(3, frame.getlocal(3)._lshift(INT_8));
-                cleared = null;
                 frame.setline(82);
                 frame.setlocal(3, frame.getlocal(3)._or(frame.getlocal(2)));
-                cleared = null;
                 ++i;
             }
         } else {
@@ -346,10 +310,8 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(2, item);
                     frame.setline(85);
                     frame.setlocal(3, frame.getlocal(3)._lshift(INT_8));
-                    cleared = null;
                     frame.setline(86);
                     frame.setlocal(3, frame.getlocal(3)._or(frame.getlocal(2)));
-                    cleared = null;
                     ++i;
                 }
             } else {
@@ -369,10 +331,8 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(2, item);
                         frame.setline(89);
                         frame.setlocal(3, frame.getlocal(3)._lshift(INT_8));
-                        cleared = null;
                         frame.setline(90);
                         frame.setlocal(3, frame.getlocal(3)._or(frame.getglobal("ord").__call__(frame.getlocal(2))));
-                        cleared = null;
                         ++i;
                     }
                 } else {
@@ -397,13 +357,10 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         PyObject docString = DOC_INT_TO_BC3;
         frame.setline(98);
         frame.setlocal(2, frame.getlocal(1)._and(INT_255));
-        Object cleared = null;
         frame.setline(99);
         frame.setlocal(3, frame.getlocal(1)._and(INT_65280)._rshift(INT_8));
-        cleared = null;
         frame.setline(100);
         frame.setlocal(4, frame.getlocal(1)._and(INT_16711680)._rshift(INT_16));
-        cleared = null;
         frame.setline(101);
         return frame.getglobal("chr").__call__(frame.getlocal(4))._add(frame.getglobal("chr").__call__(frame.getlocal(3)))._add(frame.getglobal("chr").__call__(frame.getlocal(2)));
     }
@@ -424,28 +381,20 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         // Splits the value into eight bytes, from lowest to highest, by masking and shifting. Only
         // the low 64 bits reach the result.
         frame.setlocal(2, frame.getlocal(1)._and(LONG_255));
-        Object cleared = null;
         frame.setline(108);
         frame.setlocal(3, frame.getlocal(1)._and(LONG_65280)._rshift(INT_8));
-        cleared = null;
         frame.setline(109);
         frame.setlocal(4, frame.getlocal(1)._and(LONG_16711680)._rshift(INT_16));
-        cleared = null;
         frame.setline(110);
         frame.setlocal(5, frame.getlocal(1)._and(LONG_4278190080)._rshift(INT_24));
-        cleared = null;
         frame.setline(111);
         frame.setlocal(6, frame.getlocal(1)._and(LONG_1095216660480)._rshift(INT_32));
-        cleared = null;
         frame.setline(112);
         frame.setlocal(7, frame.getlocal(1)._and(LONG_280375465082880)._rshift(INT_40));
-        cleared = null;
         frame.setline(113);
         frame.setlocal(8, frame.getlocal(1)._and(LONG_71776119061217280)._rshift(INT_48));
-        cleared = null;
         frame.setline(114);
         frame.setlocal(9, frame.getlocal(1)._and(LONG_18374686479671623680)._rshift(INT_56));
-        cleared = null;
         frame.setline(115);
         // Characters are joined from the most significant byte down, giving an 8-character
         // big-endian string. For example, 258 gives six "\x00" followed by "\x01\x02".
@@ -487,47 +436,39 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
         // follows each of month, day, hour, minute and second, so a non-empty separator needs at
         // least six characters or indexing raises IndexError.
         frame.setlocal(8, INT_0);
-        Object cleared = null;
         frame.setline(146);
         // The same time.time() reading feeds both the date fields and the centiseconds, so the two
         // parts stay consistent.
         frame.setlocal(9, frame.getglobal("time").invoke("time"));
-        cleared = null;
         frame.setline(147);
         // utc equal to 0 selects local time, and any other value selects UTC. The extended format
         // uses the same test to choose between "Z" and a numeric offset.
         if (frame.getlocal(3)._eq(INT_0).__nonzero__()) {
             frame.setline(148);
             frame.setlocal(6, frame.getglobal("time").invoke("localtime", frame.getlocal(9)));
-            cleared = null;
         } else {
             frame.setline(150);
             frame.setlocal(6, frame.getglobal("time").invoke("gmtime", frame.getlocal(9)));
-            cleared = null;
         }
 
         frame.setline(151);
         // The year is kept as all four digits here. The 12-character format trims it to two digits
         // only at the end.
         frame.setlocal(4, frame.getlocal(6).__getitem__(INT_0).__repr__());
-        cleared = null;
         frame.setline(153);
         if (frame.getlocal(2)._eq(INT_2).__nonzero__()) {
             frame.setline(154);
             // Extended format always uses "--T::.", replacing any separator the caller passed. The
             // result looks like YYYY-MM-DDThh:mm:ss.cc.
             frame.setlocal(1, STR_EXTENDED_SEPARATOR);
-            cleared = null;
         }
 
         frame.setline(155);
         if (frame.getlocal(1)._ne(STR_EMPTY).__nonzero__()) {
             frame.setline(156);
             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(1).__getitem__(frame.getlocal(8))));
-            cleared = null;
             frame.setline(157);
             frame.setlocal(8, frame.getlocal(8)._add(INT_1));
-            cleared = null;
         }
 
         frame.setline(159);
@@ -549,10 +490,8 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                     // ends in "L", so [-3:-1] picks the last two digits before it. For example,
                     // 1234.567 becomes 123456 and repr "123456L", giving "56".
                     frame.setlocal(5, frame.getglobal("long").__call__(frame.getlocal(9)._mul(INT_100)).__repr__().__getslice__(INT_3.__neg__(), INT_1.__neg__(), null));
-                    cleared = null;
                     frame.setline(171);
                     frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(5)));
-                    cleared = null;
                     frame.setline(172);
                     if (frame.getlocal(2)._eq(INT_2).__nonzero__()) {
                         frame.setline(173);
@@ -562,18 +501,14 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(3)._eq(INT_0).__not__().__nonzero__()) {
                             frame.setline(174);
                             frame.setlocal(4, frame.getlocal(4)._add(STR_Z));
-                            cleared = null;
                         } else {
                             frame.setline(176);
                             frame.setlocal(11, frame.getglobal("time").__getattr__("timezone").__neg__()._div(INT_3600));
-                            cleared = null;
                             frame.setline(177);
                             // minutes part of the offset: seconds / 60, modulo one hour
                             frame.setlocal(10, frame.getglobal("abs").__call__(frame.getglobal("time").__getattr__("timezone"))._div(INT_60)._mod(INT_60));
-                            cleared = null;
                             frame.setline(178);
                             frame.setlocal(4, frame.getlocal(4)._add(STR_FMT_TZ._mod(frame.getlocal(11)))._add(STR_FMT_02D._mod(frame.getlocal(10))));
-                            cleared = null;
                         }
                     }
                 } else {
@@ -582,7 +517,6 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
                     // centiseconds. This gives the 12-character YYMMDDhhmmss form when no
                     // separator is set.
                     frame.setlocal(4, frame.getlocal(4).__getslice__(INT_2, null, null));
-                    cleared = null;
                 }
 
                 frame.setline(183);
@@ -594,20 +528,16 @@ public class simulatorbase$py extends PyFunctionTable implements PyRunnable {
             // Adding 100 and dropping the first character zero-pads to two digits. For example, 7
             // becomes 107 and then "07".
             frame.setlocal(7, frame.getlocal(7)._add(INT_100));
-            cleared = null;
             frame.setline(161);
             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(7).__repr__().__getslice__(INT_1, null, null)));
-            cleared = null;
             frame.setline(162);
             // The separator is added after every field, including seconds. In the extended format,
             // its last character "." therefore sits right before the centiseconds.
             if (frame.getlocal(1)._ne(STR_EMPTY).__nonzero__()) {
                 frame.setline(163);
                 frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(1).__getitem__(frame.getlocal(8))));
-                cleared = null;
                 frame.setline(164);
                 frame.setlocal(8, frame.getlocal(8)._add(INT_1));
-                cleared = null;
             }
 
             ++index;
