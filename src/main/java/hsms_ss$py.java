@@ -804,7 +804,7 @@ public class hsms_ss$py extends PyFunctionTable implements PyRunnable {
 
         // The response reuses the request's system bytes (last four bytes)
         frame.setline(250);
-        frame.getlocal(0).__getattr__("sendRaw").__call__(frame.getglobal("linktest_rsp_msg")._add(frame.getlocal(1).__getslice__(FOUR.__neg__(), null, null)));
+        frame.getlocal(0).__getattr__("sendRaw").__call__(frame.getglobal("linktest_rsp_msg")._add(frame.getlocal(1).__getslice__(FOUR.__neg__(), (PyObject) null, (PyObject) null)));
         return Py.None;
     }
 
@@ -996,14 +996,14 @@ public class hsms_ss$py extends PyFunctionTable implements PyRunnable {
 
                 // PType and SType bytes follow the 4 length bytes and 4 header bytes
                 frame.setline(348);
-                frame.setlocal(3, frame.getlocal(1).__getslice__(EIGHT, TEN, null));
+                frame.setlocal(3, frame.getlocal(1).__getslice__(EIGHT, TEN, (PyObject) null));
                 frame.setline(349);
                 if (frame.getlocal(3)._eq(frame.getglobal("data_message")).__nonzero__()) {
                     frame.setline(350);
                     // Data messages are queued without their 4 length bytes, so msg[4:] starts
                     // with the 10-byte header. Example: an 18-byte frame (length 14, header 10,
                     // body 4) is queued as 14 bytes.
-                    frame.getlocal(0).__getattr__("_inQueueSml").__getattr__("put").__call__(frame.getlocal(1).__getslice__(FOUR, null, null));
+                    frame.getlocal(0).__getattr__("_inQueueSml").__getattr__("put").__call__(frame.getlocal(1).__getslice__(FOUR, (PyObject) null, (PyObject) null));
                 } else {
                     frame.setline(351);
                     if (frame.getlocal(3)._eq(frame.getglobal("linktest_req")).__nonzero__()) {
@@ -1265,7 +1265,7 @@ public class hsms_ss$py extends PyFunctionTable implements PyRunnable {
             frame.setline(428);
             // select_rsp_msg has header byte 3 at 0, which getSelectStatus reads as Communication
             // Established. The last four bytes echo the request's system bytes.
-            frame.getlocal(0).__getattr__("sendRaw").__call__(frame.getglobal("select_rsp_msg")._add(frame.getlocal(1).__getslice__(FOUR.__neg__(), null, null)));
+            frame.getlocal(0).__getattr__("sendRaw").__call__(frame.getglobal("select_rsp_msg")._add(frame.getlocal(1).__getslice__(FOUR.__neg__(), (PyObject) null, (PyObject) null)));
         } else {
             frame.setline(432);
         }

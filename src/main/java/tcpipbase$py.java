@@ -528,13 +528,15 @@ public class tcpipbase$py extends PyFunctionTable implements PyRunnable {
         PyObject hasConnection = frame.getlocal(0).__getattr__("connection")._ne(frame.getglobal("None"));
         if (hasConnection.__nonzero__()) {
             frame.setline(200);
-            frame.getlocal(0).__setattr__("connection", frame.getglobal("None"));
+            PyObject destroyConnection = frame.getglobal("None");
+            frame.getlocal(0).__setattr__("connection", destroyConnection);
         }
         frame.setline(201);
         PyObject hasServer = frame.getlocal(0).__getattr__("server")._ne(frame.getglobal("None"));
         if (hasServer.__nonzero__()) {
             frame.setline(202);
-            frame.getlocal(0).__setattr__("server", frame.getglobal("None"));
+            PyObject destroyServer = frame.getglobal("None");
+            frame.getlocal(0).__setattr__("server", destroyServer);
         }
         // A reader blocked in recv does not see the closed socket: wake it, so it ends before a
         // new connection starts its own reader.
