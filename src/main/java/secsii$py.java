@@ -4051,9 +4051,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1273);
         if (frame.getlocal(1)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(1274);
-            PyList emptyList = new PyList(Py.EmptyObjects);
-            frame.getlocal(0).__setattr__("externalMsgMgrList", emptyList);
-            emptyList = null;
+            frame.getlocal(0).__setattr__("externalMsgMgrList", new PyList(Py.EmptyObjects));
         } else {
             frame.setline(1276);
             PyObject indices = frame.getglobal("range").__call__(frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("externalMsgMgrList")));
@@ -4953,9 +4951,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1609);
         // The count check runs only when the entry's Count is non-empty. The count excludes the
         // type element, e.g. ['U4', 5, 7] is checked as 2 values.
-        obj = frame.getglobal("len").__call__(frame.getlocal(6).invoke("get", _259));
-        PyObject gt = obj._gt(_95);
-        if (gt.__nonzero__()) {
+        if (frame.getglobal("len").__call__(frame.getlocal(6).invoke("get", _259))._gt(_95).__nonzero__()) {
             //
             // check length range
             //
@@ -4965,8 +4961,7 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("len").__call__(
                     frame.getlocal(2))._sub(
                     _48));
-            PyObject no = obj.__not__();
-            if (no.__nonzero__()) {
+            if (obj.__not__().__nonzero__()) {
                 frame.setline(1611);
                 return new PyTuple(new PyObject[]{_49, frame.getlocal(1), _270});
             }
