@@ -279,12 +279,12 @@ public class fabdbg$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(86);
                     frame.setlocal(4, frame.getlocal(1).__getattr__("f_locals").invoke("get", frame.getlocal(3)));
                     frame.setline(87);
-                    PyObject thingType = frame.getglobal("type").__call__(frame.getlocal(4));
+                    PyObject valueType = frame.getglobal("type").__call__(frame.getlocal(4));
                     PyTuple objectTypes = new PyTuple(new PyObject[]{frame.getglobal("types").__getattr__("InstanceType"), frame.getglobal("types").__getattr__("ClassType")});
                     // Values whose type is types.InstanceType or types.ClassType are shown as
                     // module.ClassName followed by the repr of __dict__, for example "m.Foo {'x':
                     // 1}". Other values are shown by repr.
-                    if (thingType._in(objectTypes).__nonzero__()) {
+                    if (valueType._in(objectTypes).__nonzero__()) {
                         frame.setline(88);
                         frame.getlocal(0).invoke("setWatch", frame.getlocal(3), WATCH_OBJECT_FORMAT._mod(new PyTuple(new PyObject[]{frame.getlocal(4).__getattr__("__module__"), frame.getlocal(4).__getattr__("__class__").__getattr__("__name__"), frame.getglobal("repr").__call__(frame.getlocal(4).__getattr__("__dict__"))})));
                     } else {
@@ -297,10 +297,10 @@ public class fabdbg$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(93);
                         frame.setlocal(4, frame.getlocal(1).__getattr__("f_globals").invoke("get", frame.getlocal(3)));
                         frame.setline(94);
-                        PyObject thingType = frame.getglobal("type").__call__(frame.getlocal(4));
+                        PyObject valueType = frame.getglobal("type").__call__(frame.getlocal(4));
                         PyTuple objectTypes = new PyTuple(new PyObject[]{frame.getglobal("types").__getattr__("InstanceType"), frame.getglobal("types").__getattr__("ClassType")});
                         // Same formatting as for locals.
-                        if (thingType._in(objectTypes).__nonzero__()) {
+                        if (valueType._in(objectTypes).__nonzero__()) {
                             frame.setline(95);
                             frame.getlocal(0).invoke("setWatch", frame.getlocal(3), WATCH_OBJECT_FORMAT._mod(new PyTuple(new PyObject[]{frame.getlocal(4).__getattr__("__module__"), frame.getlocal(4).__getattr__("__class__").__getattr__("__name__"), frame.getglobal("repr").__call__(frame.getlocal(4).__getattr__("__dict__"))})));
                         } else {
