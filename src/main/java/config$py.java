@@ -185,7 +185,7 @@ public class config$py extends PyFunctionTable implements PyRunnable {
             value = frame.getglobal("java").__getattr__("lang").__getattr__("String").__call__(LOAD_PROJECT_PREFIX).__getattr__("concat").__call__(frame.getglobal("java").__getattr__("lang").__getattr__("String").__call__(frame.getlocal(0)));
             frame.getlocal(1).__getitem__(ZERO).__getattr__("setToolTipText").__call__(value);
             frame.setline(81);
-            frame.getlocal(1).__getitem__(ZERO).__getattr__("setEnabled").__call__(Py.newInteger(1));
+            frame.getlocal(1).__getitem__(ZERO).__getattr__("setEnabled").__call__(ONE);
             frame.setline(83);
             value = frame.getlocal(3);
             // An unused top slot means there is nothing to shift down, so setting the top entry is
@@ -193,35 +193,31 @@ public class config$py extends PyFunctionTable implements PyRunnable {
             PyObject found = value._in(new PyList(new PyObject[]{NOT_USED_TEXT, NONE_TEXT, frame.getglobal("None")}));
             if (found.__nonzero__()) {
                 frame.setline(84);
-                value = Py.newInteger(1);
-                return value;
+                return ONE;
             } else {
                 frame.setline(86);
                 // Shift the older entries down one slot until the previous position of this project is reached.
-                PyObject iterator = frame.getlocal(1).__getslice__(Py.newInteger(1), null, null).__iter__();
+                PyObject iterator = frame.getlocal(1).__getslice__(ONE, null, null).__iter__();
 
                 while(true) {
                     frame.setline(86);
                     PyObject entry = iterator.__iternext__();
                     if (entry == null) {
                         frame.setline(98);
-                        value = Py.newInteger(1);
-                        return value;
+                        return ONE;
                     }
 
                     frame.setlocal(6, entry);
                     frame.setline(87);
-                    entry = frame.getlocal(6).__getattr__("getToolTipText").__call__();
-                    frame.setlocal(5, entry);
+                    frame.setlocal(5, frame.getlocal(6).__getattr__("getToolTipText").__call__());
                     frame.setline(88);
-                    entry = frame.getlocal(6).__getattr__("getText").__call__();
-                    frame.setlocal(8, entry);
+                    frame.setlocal(8, frame.getlocal(6).__getattr__("getText").__call__());
                     frame.setline(90);
                     frame.getlocal(6).__getattr__("setText").__call__(frame.getlocal(2));
                     frame.setline(91);
                     frame.getlocal(6).__getattr__("setToolTipText").__call__(frame.getlocal(3));
                     frame.setline(92);
-                    frame.getlocal(6).__getattr__("setEnabled").__call__(Py.newInteger(1));
+                    frame.getlocal(6).__getattr__("setEnabled").__call__(ONE);
                     frame.setline(93);
                     entry = frame.getlocal(5);
                     // The walk stops at the slot that held this project before, so the project is
@@ -235,19 +231,16 @@ public class config$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     frame.setline(95);
-                    entry = frame.getlocal(5);
                     // The values just read from this slot are carried into the next slot on the
                     // following pass.
-                    frame.setlocal(3, entry);
+                    frame.setlocal(3, frame.getlocal(5));
                     frame.setline(96);
-                    entry = frame.getlocal(8);
-                    frame.setlocal(2, entry);
+                    frame.setlocal(2, frame.getlocal(8));
                 }
             }
 
             frame.setline(98);
-            PyInteger result = Py.newInteger(1);
-            return result;
+            return ONE;
         }
     }
 
@@ -335,7 +328,7 @@ public class config$py extends PyFunctionTable implements PyRunnable {
             // new.prj appended.
             frame.setline(138);
             // Append a path separator unless the directory already ends with one.
-            if (frame.getlocal(0).__getitem__(Py.newInteger(1).__neg__())._ne(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
+            if (frame.getlocal(0).__getitem__(ONE.__neg__())._ne(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
                 frame.setline(139);
                 value = frame.getlocal(0)._add(frame.getglobal("os").__getattr__("sep"))._add(NEW_PROJECT_FILE_NAME);
                 frame.setlocal(1, value);
