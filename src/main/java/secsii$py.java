@@ -3245,11 +3245,17 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(8, i);
                     frame.setline(890);
                     // U2, U4, I8 and U8 build each value from item-size slices through ArrToInt.
-                    // I8 goes this way rather than through struct like the other signed types.
+                    // I8 goes this way rather than through struct like the other signed types, and
+                    // is negative when its top bit is set.
                     if (frame.getlocal(1).__getitem__(_95)._notin(new PyList(new PyObject[] {_4, _5, _15})).__nonzero__()) {
                         frame.setline(891);
+                        PyObject value = frame.getlocal(0).invoke("ArrToInt", frame.getlocal(2).__getslice__(frame.getlocal(8)._mul(frame.getlocal(1).__getitem__(_49)), frame.getlocal(8)._mul(frame.getlocal(1).__getitem__(_49))._add(frame.getlocal(1).__getitem__(_49)), null));
+                        PyObject bits = frame.getlocal(1).__getitem__(_49)._mul(_64);
+                        if (frame.getlocal(1).__getitem__(_95)._eq(_8).__nonzero__() && value._rshift(bits._sub(_48)).__nonzero__()) {
+                            value = value._sub(_48._lshift(bits));
+                        }
                         // repr of the integer without its trailing character
-                        frame.setlocal(7, frame.getlocal(0).invoke("_simulator__line_append", new PyObject[] {frame.getlocal(7), _158._add(frame.getlocal(0).invoke("ArrToInt", frame.getlocal(2).__getslice__(frame.getlocal(8)._mul(frame.getlocal(1).__getitem__(_49)), frame.getlocal(8)._mul(frame.getlocal(1).__getitem__(_49))._add(frame.getlocal(1).__getitem__(_49)), null)).__repr__().__getslice__(null, _48.__neg__(), null)), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5)}));
+                        frame.setlocal(7, frame.getlocal(0).invoke("_simulator__line_append", new PyObject[] {frame.getlocal(7), _158._add(value.__repr__().__getslice__(null, _48.__neg__(), null)), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5)}));
                     } else {
                         frame.setline(892);
                         // U1, B and BOOLEAN index the data by item number, so they assume one byte
@@ -3653,7 +3659,13 @@ public class secsii$py extends PyFunctionTable implements PyRunnable {
 						frame.setline(1059);					
 						PyObject valueBytes = frame.getlocal(2).__getslice__(frame.getlocal(5)._mul(frame.getlocal(1).__getitem__(_49)),
 												frame.getlocal(5)._mul(frame.getlocal(1).__getitem__(_49))._add(frame.getlocal(1).__getitem__(_49)), null);
-						frame.getlocal(3).invoke("append", frame.getlocal(0).invoke("ArrToInt", valueBytes));
+						PyObject value = frame.getlocal(0).invoke("ArrToInt", valueBytes);
+						// ArrToInt reads unsigned; I1, I2, I4 and I8 are negative when their top bit is set.
+						PyObject bits = frame.getlocal(1).__getitem__(_49)._mul(_64);
+						if (tmpType._in(new PyList(new PyObject[] { _9, _10, _11, _8 })).__nonzero__() && value._rshift(bits._sub(_48)).__nonzero__()) {
+							value = value._sub(_48._lshift(bits));
+						}
+						frame.getlocal(3).invoke("append", value);
 
 					} else {
 						frame.setline(1061);

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Test;
 class SecsIITest extends AppTest {
     @Test
     void messagesEncodeAndDecodeForEveryItemType() throws Exception {
-        exec("msg = [6, 11, 1, [L, [U1, 1, 2], [U2, 300], [U4, 70000], [U8, 2**40], [I1, 1], [I2, 2], [I4, 3], [I8, 4],"
+        exec("msg = [6, 11, 1, [L, [U1, 1, 2], [U2, 300], [U4, 70000], [U8, 2**40], [I1, 1, -1], [I2, 2, -5], [I4, 3, -100000], [I8, 4, -2],"
                 + " [F4, 1.5], [F8, 2.25], [B, 1, 2], [BOOLEAN, 1, 0], [A, 'txt'], [J, 'j'], [L, [L]]]]\n"
                 + "bc = defaultSimulator.msgToByteCode(msg)");
         assertEquals("[0, 1, 129, 13, 0, 0, 0, 0, 0, 0, '\\x01', '\\x02', 'A', '\\x04', 'MDLN', 'A', '\\x03', '1.0']",
@@ -14,6 +14,7 @@ class SecsIITest extends AppTest {
         assertEquals("True", eval("byteCodeToS2PyList(bc) == msg").toString());
         assertEquals("S6F11 W", eval("s2PyListWithHeaderToSmlString(msg)").toString().split("\n")[0]);
         assertEquals("    <U2[1/1]  300>", eval("s2PyListToSmlString(msg)").toString().split("\n")[2]);
+        assertEquals("    <I8[2/1]  4 -2>", eval("s2PyListToSmlString(msg)").toString().split("\n")[8]);
         assertEquals(eval("len(bc) - 10").toString(), eval("getS2MsgLength(msg)").toString());
     }
 
